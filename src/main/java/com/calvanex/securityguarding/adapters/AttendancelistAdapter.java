@@ -1,0 +1,97 @@
+package com.calvanex.securityguarding.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.calvanex.securityguarding.R;
+import com.calvanex.securityguarding.interfaces.CheckListClickListner;
+import com.calvanex.securityguarding.models.Employeemodel;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.util.ArrayList;
+
+/**
+ * Employees to mark for attendance. Ticking a row reports that employee to the listener.
+ */
+public class AttendancelistAdapter extends RecyclerView.Adapter<AttendancelistAdapter.ViewHolder> {
+    Context context;
+    private ArrayList<Employeemodel.Datum> arrayList;
+    CheckListClickListner listner;
+
+    public AttendancelistAdapter(Context context, ArrayList<Employeemodel.Datum> arrayList, CheckListClickListner listner) {
+        this.context = context;
+        this.arrayList = arrayList;
+        this.listner = listner;
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.attendance_rvitem, parent, false);
+        ViewHolder vh = new ViewHolder(view);
+        return vh;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        final Employeemodel.Datum employee = arrayList.get(position);
+        // This runs before the new listener is attached, so the previous row's listener gets false
+        // and ignores it. Ticks are not stored per employee, so a rebound row always starts
+        // unticked.
+        holder.attend_cb.setChecked(false);
+        holder.name.setText(employee.getFirstName() + " " + employee.getLastName());
+        holder.designation.setText(employee.getDesignationName());
+
+        holder.attend_cb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                // Only ticking is reported. Unticking sends nothing, so the listener never learns
+                // that a row was cleared.
+                if (b) {
+                    listner.onCheck(employee);
+                }
+            }
+        });
+
+        // An empty photo name shows the placeholder icon. Any other value, null included, is
+        // appended to the fixed base URL; a null turns into the text "null".
+        if (!"".equals(employee.getPhoto())) {
+            Glide.with(context).load("http://photos.example/" + employee.getPhoto()).into(holder.img);
+        } else {
+            Glide.with(context).load(R.drawable.ic_person).into(holder.img);
+        }
+    }
+
+
+    @Override
+    public int getItemCount() {
+        if (arrayList != null) {
+            return arrayList.size();
+        }
+        return 0;
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        TextView name, designation;
+        CheckBox attend_cb;
+        CircleImageView img;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            name = itemView.findViewById(R.id.aname_tv);
+            designation = itemView.findViewById(R.id.adesignation_tv);
+            attend_cb = itemView.findViewById(R.id.attendance_cb);
+            img = itemView.findViewById(R.id.aimg);
+        }
+    }
+}

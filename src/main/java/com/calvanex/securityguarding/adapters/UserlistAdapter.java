@@ -1,0 +1,168 @@
+package com.calvanex.securityguarding.adapters;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.Filter;
+import android.widget.Filterable;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvanex.securityguarding.R;
+import com.calvanex.securityguarding.Userlist_act;
+import com.calvanex.securityguarding.base.ApiServiceHolder;
+import com.calvanex.securityguarding.base.SharedPrefData;
+import com.calvanex.securityguarding.models.Tasklistsmodel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Checkbox list of names. Ids and names of toggled rows are collected in idlist and namelist and
+ * saved to preferences.
+ */
+public class UserlistAdapter extends RecyclerView.Adapter<UserlistAdapter.ViewHolder> implements Filterable {
+    private ArrayList<Tasklistsmodel.Datum> checkboxarraylist;
+    private List<Tasklistsmodel.Datum> filterdataSet;
+    Userlist_act.CheckListClickListner listner;
+    public ArrayList<Integer> idlist = new ArrayList<>();
+    public ArrayList<String> namelist = new ArrayList<>();
+    Intent intent=new Intent();
+    /**
+     * Field initialisers run in declaration order, so intent must be set above this line, or
+     * getIntent() returns null and construction throws.
+     */
+    ArrayList<String> numbersList = (ArrayList<String>)this.getIntent().getSerializableExtra("idlistfro");
+    Context context;
+
+    public UserlistAdapter(Context context, ArrayList<Tasklistsmodel.Datum> checkboxarraylist, Userlist_act.CheckListClickListner listner) {
+        this.context = context;
+        this.checkboxarraylist = checkboxarraylist;
+        this.listner = listner;
+    }
+
+    public Intent getIntent() {
+        return intent;
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.checklist_item, parent, false);
+        ViewHolder vh = new ViewHolder(view);
+        return vh;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
+        final Tasklistsmodel.Datum taskmodel = checkboxarraylist.get(position);
+        holder.checklistitem.setText(taskmodel.getName());
+        // A recycled row still has its previous listener here, so that listener receives this
+        // reset.
+        holder.checklistitem.setChecked(false);
+
+
+        holder.checklistitem.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                // Both checking and unchecking add the row. contains() keeps each id and name
+                // once, and nothing in this class removes them.
+                Integer ids = taskmodel.getId();
+                String name = taskmodel.getName();
+                if (!idlist.contains(ids))
+                    idlist.add(ids);
+                if (!namelist.contains(name))
+                    namelist.add(name);
+                Log.e("@@idlist", "" + idlist);
+                ApiServiceHolder apiServiceHolder = new ApiServiceHolder();
+                // Saved as List.toString(), so ids 3 and 7 are stored as "[3, 7]".
+                ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_CheckIds, idlist.toString());
+                ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_CheckNames, namelist.toString());
+
+                // The listener is told only when a box becomes checked.
+                if (isChecked) {
+                    listner.onClick(taskmodel);
+                }
+            }
+        });
+
+        // Runs after the new listener is attached, so a match here records the row and calls
+        // listner.onClick. When numbersList is null, the box stays unchecked from the reset above.
+        if (numbersList != null) {
+            if (numbersList.contains(taskmodel.getAssignedto())) {
+                holder.checklistitem.setChecked(true);
+            } else{
+                holder.checklistitem.setChecked(false);
+            }
+        }
+
+
+
+
+    }
+
+    @Override
+    public int getItemCount() {
+        if (checkboxarraylist != null) {
+            return checkboxarraylist.size();
+        } else {
+            return 0;
+        }
+    }
+
+    public void setFilter(List<Tasklistsmodel.Datum> countryModels) {
+        checkboxarraylist = new ArrayList<>();
+        checkboxarraylist.addAll(countryModels);
+        notifyDataSetChanged();
+    }
+
+    public Filter getFilter() {
+        return new Filter() {
+            @Override
+            protected FilterResults performFiltering(CharSequence constraint) {
+                // constraint must be non-null, and an empty query yields the same list instance.
+                String charString = constraint.toString();
+                if (charString.isEmpty()) {
+                    filterdataSet = checkboxarraylist;
+                } else {
+                    ArrayList<Tasklistsmodel.Datum> filterLis = new ArrayList<>();
+                    for (Tasklistsmodel.Datum teamMemberModel : checkboxarraylist) {
+                        // Every item needs a non-null name, or filtering throws.
+                        if (teamMemberModel.getName().toLowerCase().contains(charString.toLowerCase())) {
+                            filterLis.add(teamMemberModel);
+
+                        }
+                    }
+                    filterdataSet = filterLis;
+                }
+                FilterResults filterResults = new FilterResults();
+                filterResults.values = filterdataSet;
+                return filterResults;
+            }
+
+            @Override
+            protected void publishResults(CharSequence constraint, FilterResults results) {
+                filterdataSet = (ArrayList<Tasklistsmodel.Datum>) results.values;
+                notifyDataSetChanged();
+            }
+        };
+    }
+
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        CheckBox checklistitem;
+
+
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+            checklistitem = itemView.findViewById(R.id.checklist_cb);
+        }
+    }
+}
