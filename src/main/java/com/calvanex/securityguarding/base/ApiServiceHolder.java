@@ -1,0 +1,4 @@
+package com.calvanex.securityguarding.base;
+
+public class ApiServiceHolder extends Wwso {
+}

@@ -1,0 +1,4 @@
+package com.calvanex.securityguarding.custom;
+
+public class PictureUpload {
+}

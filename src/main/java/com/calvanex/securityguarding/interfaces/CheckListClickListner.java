@@ -1,0 +1,7 @@
+package com.calvanex.securityguarding.interfaces;
+
+import com.calvanex.securityguarding.models.Employeemodel;
+
+public interface CheckListClickListner {
+    void onCheck(Employeemodel.Datum datum);
+}

@@ -1,0 +1,5 @@
+package com.calvanex.securityguarding.interfaces;
+
+public interface RecyclerClickListner {
+    void onItemClick(String value);
+}

@@ -1,0 +1,12 @@
+package com.calvanex.securityguarding.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class Addtaskmodel {
+    @SerializedName("status") @Expose private Integer status;
+    @SerializedName("message") @Expose private String message;
+
+    public Integer getStatus() { return status; }
+    public String getMessage() { return message; }
+}

@@ -1,0 +1,21 @@
+package com.calvanex.securityguarding.models;
+
+import java.util.List;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class Expirymodel {
+    @SerializedName("status") @Expose private Integer status;
+    @SerializedName("data") @Expose private List<Datum> data;
+
+    public Integer getStatus() { return status; }
+    public List<Datum> getData() { return data; }
+
+    public static class Datum {
+        @SerializedName("Expires") @Expose private String expires;
+        @SerializedName("DeviceId") @Expose private String deviceId;
+
+        public String getExpires() { return expires; }
+        public String getDeviceId() { return deviceId; }
+    }
+}

@@ -1,0 +1,4 @@
+package com.calvanex.securityguarding.models;
+
+public class Reportcountmodel {
+}

@@ -1,0 +1,16 @@
+package com.calvanex.securityguarding.models;
+
+import java.util.List;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class Salaryslipmodel {
+    @SerializedName("status") @Expose private Integer status;
+    @SerializedName("data") @Expose private List<Datum> data;
+
+    public Integer getStatus() { return status; }
+    public List<Datum> getData() { return data; }
+
+    public static class Datum {
+    }
+}

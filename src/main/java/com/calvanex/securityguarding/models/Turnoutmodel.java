@@ -1,0 +1,21 @@
+package com.calvanex.securityguarding.models;
+
+import java.util.List;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class Turnoutmodel {
+    @SerializedName("status") @Expose private Integer status;
+    @SerializedName("data") @Expose private List<Datum> data;
+
+    public Integer getStatus() { return status; }
+    public List<Datum> getData() { return data; }
+
+    public static class Datum {
+        @SerializedName("unitName") @Expose private String unitName;
+        @SerializedName("empName") @Expose private String empName;
+
+        public String getUnitName() { return unitName; }
+        public String getEmpName() { return empName; }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the androidx data-binding runtime (no data-binding compiler here).
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}
