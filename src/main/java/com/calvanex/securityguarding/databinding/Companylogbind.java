@@ -1,0 +1,56 @@
+package com.calvanex.securityguarding.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvanex.securityguarding.R;
+
+public abstract class Companylogbind extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView companylogRv;
+
+  protected Companylogbind(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView companylogRv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.companylogRv = companylogRv;
+  }
+
+  @NonNull
+  public static Companylogbind inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static Companylogbind inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<Companylogbind>inflateInternal(inflater, R.layout.fragment_companylogdetail_frag, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static Companylogbind inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static Companylogbind inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<Companylogbind>inflateInternal(inflater, R.layout.fragment_companylogdetail_frag, null, false, component);
+  }
+
+  public static Companylogbind bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static Companylogbind bind(@NonNull View view, @Nullable Object component) {
+    return (Companylogbind)bind(component, view, R.layout.fragment_companylogdetail_frag);
+  }
+}

@@ -1,0 +1,106 @@
+package com.calvanex.securityguarding.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.calvanex.securityguarding.R;
+
+public class FamilybindImpl extends Familybind {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.name1_et, 1);
+        sViewsWithIds.put(R.id.dob1_et, 2);
+        sViewsWithIds.put(R.id.relation1_et, 3);
+        sViewsWithIds.put(R.id.mobile1_et, 4);
+        sViewsWithIds.put(R.id.aadhaar1_et, 5);
+        sViewsWithIds.put(R.id.name2_et, 6);
+        sViewsWithIds.put(R.id.dob2_et, 7);
+        sViewsWithIds.put(R.id.relation2_et, 8);
+        sViewsWithIds.put(R.id.mobile2_et, 9);
+        sViewsWithIds.put(R.id.aadhaar2_et, 10);
+        sViewsWithIds.put(R.id.name3_et, 11);
+        sViewsWithIds.put(R.id.dob3_et, 12);
+        sViewsWithIds.put(R.id.relation3_et, 13);
+        sViewsWithIds.put(R.id.mobile3_et, 14);
+        sViewsWithIds.put(R.id.aadhaar3_et, 15);
+        sViewsWithIds.put(R.id.save_bt, 16);
+    }
+    @NonNull
+    private final android.widget.ScrollView mboundView0;
+
+    public FamilybindImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    }
+    private FamilybindImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[10]
+            , (android.widget.EditText) bindings[15]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.EditText) bindings[12]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[9]
+            , (android.widget.EditText) bindings[14]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[11]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[8]
+            , (android.widget.EditText) bindings[13]
+            , (android.widget.Button) bindings[16]
+            );
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

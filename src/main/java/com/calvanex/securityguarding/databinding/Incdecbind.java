@@ -1,0 +1,83 @@
+package com.calvanex.securityguarding.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.calvanex.securityguarding.R;
+
+public abstract class Incdecbind extends ViewDataBinding {
+  @NonNull
+  public final EditText dateEt;
+
+  @NonNull
+  public final EditText nopEt;
+
+  @NonNull
+  public final EditText remarkEt;
+
+  @NonNull
+  public final Spinner statusSp;
+
+  @NonNull
+  public final Button submitBt;
+
+  @NonNull
+  public final EditText timeEt;
+
+  @NonNull
+  public final Spinner unitSp;
+
+  protected Incdecbind(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText dateEt, EditText nopEt, EditText remarkEt, Spinner statusSp, Button submitBt, EditText timeEt, Spinner unitSp) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.dateEt = dateEt;
+    this.nopEt = nopEt;
+    this.remarkEt = remarkEt;
+    this.statusSp = statusSp;
+    this.submitBt = submitBt;
+    this.timeEt = timeEt;
+    this.unitSp = unitSp;
+  }
+
+  @NonNull
+  public static Incdecbind inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static Incdecbind inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<Incdecbind>inflateInternal(inflater, R.layout.fragment_inc_dec_deployment_frag, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static Incdecbind inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static Incdecbind inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<Incdecbind>inflateInternal(inflater, R.layout.fragment_inc_dec_deployment_frag, null, false, component);
+  }
+
+  public static Incdecbind bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static Incdecbind bind(@NonNull View view, @Nullable Object component) {
+    return (Incdecbind)bind(component, view, R.layout.fragment_inc_dec_deployment_frag);
+  }
+}

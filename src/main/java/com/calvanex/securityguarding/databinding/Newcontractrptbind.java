@@ -1,0 +1,71 @@
+package com.calvanex.securityguarding.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvanex.securityguarding.R;
+
+public abstract class Newcontractrptbind extends ViewDataBinding {
+  @NonNull
+  public final TextView fromdateTv;
+
+  @NonNull
+  public final RecyclerView newcontractrptRv;
+
+  @NonNull
+  public final Button showBt;
+
+  @NonNull
+  public final TextView todateTv;
+
+  protected Newcontractrptbind(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView fromdateTv, RecyclerView newcontractrptRv, Button showBt, TextView todateTv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fromdateTv = fromdateTv;
+    this.newcontractrptRv = newcontractrptRv;
+    this.showBt = showBt;
+    this.todateTv = todateTv;
+  }
+
+  @NonNull
+  public static Newcontractrptbind inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static Newcontractrptbind inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<Newcontractrptbind>inflateInternal(inflater, R.layout.fragment_newcontractrpt_frag, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static Newcontractrptbind inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static Newcontractrptbind inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<Newcontractrptbind>inflateInternal(inflater, R.layout.fragment_newcontractrpt_frag, null, false, component);
+  }
+
+  public static Newcontractrptbind bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static Newcontractrptbind bind(@NonNull View view, @Nullable Object component) {
+    return (Newcontractrptbind)bind(component, view, R.layout.fragment_newcontractrpt_frag);
+  }
+}

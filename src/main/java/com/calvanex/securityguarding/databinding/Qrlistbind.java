@@ -1,0 +1,56 @@
+package com.calvanex.securityguarding.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvanex.securityguarding.R;
+
+public abstract class Qrlistbind extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView qrlogRv;
+
+  protected Qrlistbind(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView qrlogRv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.qrlogRv = qrlogRv;
+  }
+
+  @NonNull
+  public static Qrlistbind inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static Qrlistbind inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<Qrlistbind>inflateInternal(inflater, R.layout.fragment_qrloglist_frag, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static Qrlistbind inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static Qrlistbind inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<Qrlistbind>inflateInternal(inflater, R.layout.fragment_qrloglist_frag, null, false, component);
+  }
+
+  public static Qrlistbind bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static Qrlistbind bind(@NonNull View view, @Nullable Object component) {
+    return (Qrlistbind)bind(component, view, R.layout.fragment_qrloglist_frag);
+  }
+}

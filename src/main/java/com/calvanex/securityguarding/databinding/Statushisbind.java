@@ -1,0 +1,11 @@
+package com.calvanex.securityguarding.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class Statushisbind extends ViewDataBinding {
+  protected Statushisbind(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
