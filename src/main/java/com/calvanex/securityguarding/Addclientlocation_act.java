@@ -237,7 +237,7 @@ public class Addclientlocation_act extends BaseActivity {
                         Location.distanceBetween(Double.parseDouble(loginmodel.getData().get(0).getLatitude()), Double.parseDouble(loginmodel.getData().get(0).getLongitude()), Double.parseDouble(lat), Double.parseDouble(longi), results);
                         for (int i = 0; i < results.length; i++) {
                             if (results[i] < 200) {
-                                if (i == 1) {
+                                if (i == 0) {
                                     employeereadqrcode();
                                 }
 

@@ -205,7 +205,7 @@ public class Addrecrut_act extends BaseActivity {
                         // selectValue leaves the spinner unchanged when no item equals the given
                         // name, and that includes a null name.
                         selectValue(addrecbind.perstateSp,state);
-                        selectValue(addrecbind.percitySp,pcity);
+                        selectValue(addrecbind.percitySp,city);
                         addrecbind.plandmarkEt.setText(addrecbind.landmarkEt.getText());
                         addrecbind.ppincodeEt.setText(addrecbind.pincodeEt.getText());
                         addrecbind.permanentaddrEt.setText(addrecbind.presentaddrEt.getText());
@@ -593,7 +593,7 @@ public class Addrecrut_act extends BaseActivity {
                     }
                     setperCAdapter();
                     if (city!=null){
-                        selectValue(addrecbind.pcitySp,city);
+                        selectValue(addrecbind.percitySp,city);
                     }
                 }
             }
@@ -960,7 +960,7 @@ public class Addrecrut_act extends BaseActivity {
         pd.setMessage("Loading Data...");
         pd.setCancelable(false);
         pd.show();
-        Call<Addrecruitmodel> call = ApiServiceHolder.apis.updaterecruits(fullname+"",gender+"",dob+"",fname+"",fdob+"",mname+"",mdob+"",mstatusId,sname+"",sdob+"",permanentadd+"",presentadd+"",emergencycontact+"",contact+"",email+"",stateId,cityId,qualId,UserId,EmpID,"Update_Personal");
+        Call<Addrecruitmodel> call = ApiServiceHolder.apis.updaterecruits(firstnm+"",gender+"",dob+"",fname+"",fdob+"",mname+"",mdob+"",isMarried,addrecbind.spousenmEt.getText()+"",sdob+"",paddr+"",peraddr+"",emergencycontact+"",contact+"",email+"",stateId,cityId,qualId,UserId,EmpID,"Update_Personal");
         call.enqueue(new Callback<Addrecruitmodel>() {
             @Override
             public void onResponse(Call<Addrecruitmodel> call, Response<Addrecruitmodel> response) {

@@ -63,6 +63,7 @@ public class FollowlistAdapter extends RecyclerView.Adapter<FollowlistAdapter.Vi
 
         // The listener captures this row's item, so the click opens the follow-up form for the row
         // as bound. It is replaced on every bind.
+        holder.followup.setVisibility(followuprpt_frag == null ? View.GONE : View.VISIBLE);
         holder.followup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -28,7 +28,7 @@ import java.util.List;
 
 /**
  * Task list rows. getFilter() picks rows whose assignee name contains the typed text, ignoring
- * case, and stores them in filterdataSet; binding and counting read taskarraylist.
+ * case, and stores them in filterdataSet, which binding and counting read.
  */
 public class TasklistAdapter extends RecyclerView.Adapter<TasklistAdapter.ViewHolder> implements Filterable {
     private ArrayList<Tasklistsmodel.Datum> taskarraylist;
@@ -43,6 +43,7 @@ public class TasklistAdapter extends RecyclerView.Adapter<TasklistAdapter.ViewHo
     public TasklistAdapter(Context context, ArrayList<Tasklistsmodel.Datum> taskarraylist) {
         this.context = context;
         this.taskarraylist = taskarraylist;
+        this.filterdataSet = taskarraylist;
 
         notifyDataSetChanged();
     }
@@ -57,7 +58,7 @@ public class TasklistAdapter extends RecyclerView.Adapter<TasklistAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, int position) {
-        final Tasklistsmodel.Datum taskmodel = taskarraylist.get(position);
+        final Tasklistsmodel.Datum taskmodel = filterdataSet.get(position);
         holder.heading.setText(taskmodel.getHeading());
         holder.assignedby.setText(taskmodel.getAssignedto_Name());
         holder.date.setText(taskmodel.getStartDate());
@@ -134,8 +135,8 @@ public class TasklistAdapter extends RecyclerView.Adapter<TasklistAdapter.ViewHo
     @Override
     public int getItemCount() {
         // A null list is treated as empty rather than throwing.
-        if (taskarraylist != null) {
-            return taskarraylist.size();
+        if (filterdataSet != null) {
+            return filterdataSet.size();
         } else {
             return 0;
         }
@@ -148,6 +149,7 @@ public class TasklistAdapter extends RecyclerView.Adapter<TasklistAdapter.ViewHo
     public void setFilter(List<Tasklistsmodel.Datum> countryModels) {
         taskarraylist = new ArrayList<>();
         taskarraylist.addAll(countryModels);
+        filterdataSet = taskarraylist;
         notifyDataSetChanged();
     }
 

@@ -1,5 +1,6 @@
 package com.calvanex.securityguarding.adapters;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -34,17 +35,16 @@ public class UserlistAdapter extends RecyclerView.Adapter<UserlistAdapter.ViewHo
     public ArrayList<Integer> idlist = new ArrayList<>();
     public ArrayList<String> namelist = new ArrayList<>();
     Intent intent=new Intent();
-    /**
-     * Field initialisers run in declaration order, so intent must be set above this line, or
-     * getIntent() returns null and construction throws.
-     */
-    ArrayList<String> numbersList = (ArrayList<String>)this.getIntent().getSerializableExtra("idlistfro");
+    ArrayList<String> numbersList;
     Context context;
 
     public UserlistAdapter(Context context, ArrayList<Tasklistsmodel.Datum> checkboxarraylist, Userlist_act.CheckListClickListner listner) {
         this.context = context;
         this.checkboxarraylist = checkboxarraylist;
+        this.filterdataSet = checkboxarraylist;
         this.listner = listner;
+        this.intent = ((Activity) context).getIntent();
+        this.numbersList = (ArrayList<String>) intent.getSerializableExtra("idlistfro");
     }
 
     public Intent getIntent() {
@@ -61,7 +61,7 @@ public class UserlistAdapter extends RecyclerView.Adapter<UserlistAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
-        final Tasklistsmodel.Datum taskmodel = checkboxarraylist.get(position);
+        final Tasklistsmodel.Datum taskmodel = filterdataSet.get(position);
         holder.checklistitem.setText(taskmodel.getName());
         // A recycled row still has its previous listener here, so that listener receives this
         // reset.
@@ -96,7 +96,7 @@ public class UserlistAdapter extends RecyclerView.Adapter<UserlistAdapter.ViewHo
         // Runs after the new listener is attached, so a match here records the row and calls
         // listner.onClick. When numbersList is null, the box stays unchecked from the reset above.
         if (numbersList != null) {
-            if (numbersList.contains(taskmodel.getAssignedto())) {
+            if (numbersList.contains(String.valueOf(taskmodel.getAssignedto()))) {
                 holder.checklistitem.setChecked(true);
             } else{
                 holder.checklistitem.setChecked(false);
@@ -110,8 +110,8 @@ public class UserlistAdapter extends RecyclerView.Adapter<UserlistAdapter.ViewHo
 
     @Override
     public int getItemCount() {
-        if (checkboxarraylist != null) {
-            return checkboxarraylist.size();
+        if (filterdataSet != null) {
+            return filterdataSet.size();
         } else {
             return 0;
         }
@@ -120,6 +120,7 @@ public class UserlistAdapter extends RecyclerView.Adapter<UserlistAdapter.ViewHo
     public void setFilter(List<Tasklistsmodel.Datum> countryModels) {
         checkboxarraylist = new ArrayList<>();
         checkboxarraylist.addAll(countryModels);
+        filterdataSet = checkboxarraylist;
         notifyDataSetChanged();
     }
 

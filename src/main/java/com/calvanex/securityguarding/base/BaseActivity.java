@@ -43,6 +43,9 @@ public class BaseActivity extends AppCompatActivity {
         return MultipartBody.Part.createFormData(partName, f.getName(), requestFile);
     }
 
+    public void getLocation() {
+    }
+
     public void replaceFragment(int containerId, Fragment fragment, boolean addToBackStack) {
         BaseFragment.replace(getSupportFragmentManager(), containerId, fragment, addToBackStack);
     }

@@ -122,7 +122,7 @@ public class Addreliever_frag extends Fragment {
      */
     void setAdapter(){
         if (adapter == null) {
-            adapter = new AttendancelistAdapter(getContext(), arrayList, null);
+            adapter = new AttendancelistAdapter(getContext(), arrayList, datum -> { });
             addrelbind.relieverRv.setHasFixedSize(true);
             addrelbind.relieverRv.setLayoutManager(new LinearLayoutManager(getContext()));
             addrelbind.relieverRv.setAdapter(adapter);

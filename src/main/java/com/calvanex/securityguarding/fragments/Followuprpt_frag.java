@@ -100,7 +100,7 @@ public class Followuprpt_frag extends BaseFragment {
         binding.todateTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                new DatePickerDialog(getContext(), edate, myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH), myCalendar.get(Calendar.DAY_OF_MONTH)).show();
             }
         });
         // Both dates must be filled before the report is requested again.

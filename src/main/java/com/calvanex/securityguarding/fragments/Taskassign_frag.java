@@ -1,6 +1,7 @@
 package com.calvanex.securityguarding.fragments;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Intent;
@@ -290,7 +291,6 @@ public class Taskassign_frag extends BaseFragment {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getContext(), Userlist_act.class);
-                // The user list and the CC list both start with request code 1.
                 startActivityForResult(intent, 1);
             }
         });
@@ -300,10 +300,25 @@ public class Taskassign_frag extends BaseFragment {
                 Intent intent = new Intent(getContext(), Cclist_act.class);
                 // Passes the current arrayList to the CC screen under the key "idlistfro".
                 intent.putExtra("idlistfro",arrayList);
-                startActivityForResult(intent, 1);
+                startActivityForResult(intent, 2);
             }
         });
         return view;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != Activity.RESULT_OK || data == null) return;
+        ArrayList<String> ids = data.getStringArrayListExtra("idlistfro");
+        if (requestCode == 1) {
+            SelectedUserId = TextUtils.join(",", ids);
+            taskassignbind.usersEt.setText(data.getStringExtra("names"));
+        } else {
+            arrayList = ids;
+            ccSelectedUserId = TextUtils.join(",", ids);
+            taskassignbind.usersccEt.setText(data.getStringExtra("names"));
+        }
     }
 
     void storagePermission(SELECTIONTYPE type) {
@@ -410,8 +425,6 @@ public class Taskassign_frag extends BaseFragment {
             Description_rb = createPartFromString(Descriptions);
             Prioriy_rb=createPartFromString(Priority);
             Assignedby_rb = createPartFromString(String .valueOf(UserId));
-            // Until a user is picked, SelectedUserId is null, and String.valueOf sends it as the
-            // text "null".
             Assignedto_rb=createPartFromString(String .valueOf(SelectedUserId));
             Repeation_rb=createPartFromString(String .valueOf(RepetitionId));
             Important_rb=createPartFromString(String .valueOf(Important));

@@ -12,6 +12,8 @@ public class Addrelmodel implements Parcelable {
         this.designation = designation;
     }
 
+    public String getName() { return name; }
+
     protected Addrelmodel(Parcel in) {
         name = in.readString();
         designation = in.readString();

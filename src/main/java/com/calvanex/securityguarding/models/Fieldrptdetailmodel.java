@@ -16,10 +16,16 @@ public class Fieldrptdetailmodel {
         @SerializedName("ContactPerson") @Expose private String contactPerson;
         @SerializedName("Createdate") @Expose private String createdate;
         @SerializedName("Remark") @Expose private String remark;
+        @SerializedName("Name") @Expose private String name;
+        @SerializedName("DesignationName") @Expose private String designationName;
+        @SerializedName("Doj") @Expose private String doj;
 
         public String getUnitName() { return unitName; }
         public String getContactPerson() { return contactPerson; }
         public String getCreatedate() { return createdate; }
         public String getRemark() { return remark; }
+        public String getName() { return name; }
+        public String getDesignationName() { return designationName; }
+        public String getDoj() { return doj; }
     }
 }

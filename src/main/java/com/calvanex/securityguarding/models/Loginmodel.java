@@ -6,9 +6,11 @@ import com.google.gson.annotations.SerializedName;
 
 public class Loginmodel {
     @SerializedName("status") @Expose private Integer status;
+    @SerializedName("message") @Expose private String message;
     @SerializedName("data") @Expose private List<Datum> data;
 
     public Integer getStatus() { return status; }
+    public String getMessage() { return message; }
     public List<Datum> getData() { return data; }
 
     public static class Datum {

@@ -6,6 +6,13 @@ public class Messagemodel {
     private String timestamp;
     private Object id;
 
+    public Messagemodel(Object id, String name, String message, String timestamp) {
+        this.id = id;
+        this.name = name;
+        this.message = message;
+        this.timestamp = timestamp;
+    }
+
     public String getName() { return name; }
     public String getMessage() { return message; }
     public String getTimestamp() { return timestamp; }

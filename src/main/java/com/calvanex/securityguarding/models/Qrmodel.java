@@ -12,14 +12,18 @@ public class Qrmodel {
     public List<Datum> getData() { return data; }
 
     public static class Datum {
-        @SerializedName("QrCode") @Expose private String name;
+        @SerializedName("Name") @Expose private String name;
         @SerializedName("TotalScanCount") @Expose private Integer totalScanCount;
         @SerializedName("Scantime") @Expose private String scantime;
         @SerializedName("Location") @Expose private String location;
+        @SerializedName("Qrlocation") @Expose private String qrlocation;
+        @SerializedName("Present") @Expose private Integer present;
 
         public String getName() { return name; }
         public Integer getTotalScanCount() { return totalScanCount; }
         public String getScantime() { return scantime; }
         public String getLocation() { return location; }
+        public String getQrlocation() { return qrlocation; }
+        public Integer getPresent() { return present; }
     }
 }

@@ -12,5 +12,18 @@ public class Recruitmodel {
     public List<Datum> getData() { return data; }
 
     public static class Datum {
+        @SerializedName("EmpID") @Expose private Integer empID;
+        @SerializedName("Name") @Expose private String name;
+        @SerializedName("DesignationName") @Expose private String designationName;
+        @SerializedName("unitName") @Expose private String unitName;
+        @SerializedName("Doj") @Expose private String doj;
+        @SerializedName("Createdate") @Expose private String createdate;
+
+        public Integer getEmpID() { return empID; }
+        public String getName() { return name; }
+        public String getDesignationName() { return designationName; }
+        public String getUnitName() { return unitName; }
+        public String getDoj() { return doj; }
+        public String getCreatedate() { return createdate; }
     }
 }

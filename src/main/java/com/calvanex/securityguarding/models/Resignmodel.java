@@ -12,5 +12,16 @@ public class Resignmodel {
     public List<Datum> getData() { return data; }
 
     public static class Datum {
+        @SerializedName("GuardName") @Expose private String guardName;
+        @SerializedName("MDate") @Expose private String dated;
+        @SerializedName("MTime") @Expose private String timing;
+        @SerializedName("UnitName") @Expose private String unitName;
+        @SerializedName("Remark") @Expose private String remark;
+
+        public String getGuardName() { return guardName; }
+        public String getDated() { return dated; }
+        public String getTiming() { return timing; }
+        public String getUnitName() { return unitName; }
+        public String getRemark() { return remark; }
     }
 }

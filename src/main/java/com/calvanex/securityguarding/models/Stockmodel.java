@@ -13,7 +13,9 @@ public class Stockmodel {
 
     public static class Datum {
         @SerializedName("Opstock") @Expose private Integer opstock;
+        @SerializedName("ItemName") @Expose private String itemName;
 
         public Integer getOpstock() { return opstock; }
+        public String getItemName() { return itemName; }
     }
 }

@@ -21,6 +21,7 @@ public class Unitmodel {
         @SerializedName("AgreementNo") @Expose private String agreementNo;
         @SerializedName("AgreementExpDate") @Expose private String agreementExpDate;
         @SerializedName("WorkStartDate") @Expose private String workStartDate;
+        @SerializedName("ClientId") @Expose private String clientId;
 
         public String getName() { return name; }
         public Integer getID() { return id; }
@@ -31,5 +32,6 @@ public class Unitmodel {
         public String getAgreementNo() { return agreementNo; }
         public String getAgreementExpDate() { return agreementExpDate; }
         public String getWorkStartDate() { return workStartDate; }
+        public String getClientId() { return clientId; }
     }
 }

@@ -21,7 +21,7 @@ public class Backend {
     public interface Handler { JsonObject on(Req r) throws Exception; }
     public interface Area { void register(Backend b); }
 
-    static final Area[] AREAS = {new SessionApi(), new DropdownApi()};
+    static final Area[] AREAS = {new SessionApi(), new DropdownApi(), new OperationReportApi(), new SalesApi(), new GateApi(), new UniformApi(), new OperationApi(), new AttendanceApi(), new QrApi(), new RecruitApi(), new SelfServiceApi(), new TaskApi()};
 
     public final Store store = new Store().load("seed.json");
     final Map<String, Handler> routes = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for the app's REST backend (not available here): login, device binding, expiry and password endpoints (base Users).
+// Stand-in for the app's REST backend (not available here): login, device binding, expiry, password and on-duty endpoints (base Users).
 package com.calvanex.backend;
 
 import com.google.gson.JsonObject;
@@ -50,6 +50,12 @@ class SessionApi implements Backend.Area {
             if (a == null || r.s("Password").isEmpty()) return Backend.reply(0, "No User Found", null);
             a.addProperty("Password", r.f.get("Password"));
             return shown(a, "Password Updated");
+        });
+        b.on("Users", "UpdateActiveStatus", null, r -> {
+            JsonObject a = st.find("accounts", "Id", r.s("Userid"));
+            if (a == null) return Backend.reply(0, "No User Found", null);
+            a.addProperty("IsAppActive", r.i("IsAppActive"));
+            return shown(a, r.i("IsAppActive") == 1 ? "You are On Duty" : "You are Off Duty");
         });
     }
 

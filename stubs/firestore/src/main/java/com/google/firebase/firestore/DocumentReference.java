@@ -1,5 +1,16 @@
-// Stand-in for Firebase Firestore DocumentReference: not obtainable here; the app only declares a field of this type.
+// Stand-in for Firebase Firestore DocumentReference: a path under a collection, in memory.
 package com.google.firebase.firestore;
 
 public class DocumentReference {
+    final FirebaseFirestore db;
+    final String path;
+
+    DocumentReference(FirebaseFirestore db, String path) {
+        this.db = db;
+        this.path = path;
+    }
+
+    public CollectionReference collection(String name) {
+        return new CollectionReference(db, path + "/" + name);
+    }
 }
