@@ -94,15 +94,14 @@ public class EmployeeMainActivity extends BaseActivity implements View.OnClickLi
             rights();
         }
 
-        // Opening the drawer makes drawerLayout VISIBLE and closing it sets drawerLayout GONE.
+        // Opening the drawer makes drawerLayout VISIBLE.
         mainbind.menuBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!mainbind.drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
+                if (!mainbind.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
                     mainbind.drawerLayout.setVisibility(View.VISIBLE);
                     mainbind.drawerLayout.openDrawer(Gravity.LEFT);
                 } else {
-                    mainbind.drawerLayout.setVisibility(View.GONE);
                     mainbind.drawerLayout.closeDrawer(Gravity.LEFT);
                 }
             }

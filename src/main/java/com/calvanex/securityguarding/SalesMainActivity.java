@@ -93,14 +93,12 @@ public class SalesMainActivity extends BaseActivity implements View.OnClickListe
         mainbind.menuBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Opening first makes the drawer layout VISIBLE; closing also sets it GONE, so the
-                // drawer layout's visibility follows each toggle.
-                if (!mainbind.drawerLayout.isDrawerOpen(Gravity.RIGHT)){
+                // Opening first makes the drawer layout VISIBLE.
+                if (!mainbind.drawerLayout.isDrawerOpen(Gravity.LEFT)){
                     mainbind.drawerLayout.setVisibility(View.VISIBLE);
                     mainbind.drawerLayout.openDrawer(Gravity.LEFT);
 
                 }else {
-                    mainbind.drawerLayout.setVisibility(View.GONE);
                     mainbind.drawerLayout.closeDrawer(Gravity.LEFT);
 
                 }

@@ -1,0 +1,131 @@
+package com.calvanex.securityguarding;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.calvanex.backend.Backend;
+import com.calvanex.securityguarding.base.Wwso;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.ServerSocket;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The path every job test takes: the backend stand-in on a loopback port (fresh rows for each test), the app
+ * started at Splash_act, a login as a user types it, and waits that let the replies reach the main thread.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobTest {
+    protected static Backend backend;
+    private static int port;
+
+    @BeforeClass
+    public static void pointAppAtBackend() throws Exception {
+        try (ServerSocket s = new ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        System.setProperty(Wwso.BACKEND_URL, "http://127.0.0.1:" + port + "/");
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new Backend();
+        backend.start(port);
+        Application app = ApplicationProvider.getApplicationContext();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+        // the user allows what the app asks for
+        shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** Starts the app at its launcher screen and returns the screen it routes to after the splash delay. */
+    protected Activity launch() {
+        Activity splash = Robolectric.buildActivity(Splash_act.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        return next(splash);
+    }
+
+    /** Logs in from the start with the given login id, the password 1234 and a login tab (Staff, Employee, Client). */
+    protected Activity login(String user, String tab) {
+        Activity login = launch();
+        View root = login.getWindow().getDecorView();
+        click(root, tab.equals("Client") ? R.id.client_tv : tab.equals("Employee") ? R.id.employee_tv : R.id.staff_tv);
+        type(root, R.id.username_et, user);
+        type(root, R.id.pass_et, "1234");
+        click(root, R.id.login_bt);
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return next(login);
+    }
+
+    /** Taps a card or drawer entry of a main screen and returns the fragment it shows. */
+    protected static Fragment open(FragmentActivity main, int id) {
+        click(main.getWindow().getDecorView(), id);
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.getSupportFragmentManager().findFragmentById(R.id.showfragement);
+    }
+
+    /** Builds and shows the activity that the given one started last. */
+    protected Activity next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertTrue("no screen was started", intent != null);
+        try {
+            Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(c, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (replies arrive from OkHttp's threads), at most 10 s. */
+    protected static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits for a toast with this text. */
+    protected static void awaitToast(String text) {
+        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    protected static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    protected static void click(View root, int id) {
+        assertTrue(root.findViewById(id).performClick());
+    }
+}
