@@ -18,6 +18,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.DataBindingUtil;
 
+import com.bumptech.glide.Glide;
 import com.calvanex.securityguarding.base.ApiServiceHolder;
 import com.calvanex.securityguarding.base.BaseActivity;
 import com.calvanex.securityguarding.base.SharedPrefData;
@@ -61,7 +62,7 @@ public class Documentupload_act extends BaseActivity {
                 byte[] b = new byte[8192];
                 for (int n; (n = in.read(b)) > 0; ) out.write(b, 0, n);
                 files[slot] = f;
-                ivs[slot].setImageURI(Uri.fromFile(f));
+                Glide.with(Documentupload_act.this).load(f).into(ivs[slot]);
             } catch (Exception e) {
                 Toast.makeText(Documentupload_act.this, "" + e.getMessage(), Toast.LENGTH_SHORT).show();
             }

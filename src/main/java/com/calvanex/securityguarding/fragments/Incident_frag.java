@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
+import com.bumptech.glide.Glide;
 import com.calvanex.securityguarding.R;
 import com.calvanex.securityguarding.base.SharedPrefData;
 import com.calvanex.securityguarding.base.Wwso;
@@ -109,7 +110,7 @@ public class Incident_frag extends Entry_frag {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && data != null) {
             selectedImageUri = data.getData();
-            binding.photoIv.setImageURI(selectedImageUri);
+            Glide.with(this).load(selectedImageUri).into(binding.photoIv);
         }
     }
 
@@ -134,7 +135,7 @@ public class Incident_frag extends Entry_frag {
                     binding.reportedbyEt.getText().clear();
                     binding.remarkEt.getText().clear();
                     binding.unitSp.setSelection(0);
-                    binding.photoIv.setImageResource(R.drawable.photo);
+                    Glide.with(Incident_frag.this).load(R.drawable.photo).into(binding.photoIv);
                     selectedImageUri = null;
                 } else {
                     Toast.makeText(getContext(), "Failure", Toast.LENGTH_SHORT).show();

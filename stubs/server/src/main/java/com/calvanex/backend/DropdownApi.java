@@ -18,6 +18,13 @@ class DropdownApi implements Backend.Area {
 
     public void register(Backend b) {
         Store st = b.store;
+        // the years run from the seed's first year to the next calendar year
+        for (int y = st.nextId("Year", "Name"); y <= java.time.LocalDate.now().getYear() + 1; y++) {
+            JsonObject year = new JsonObject();
+            year.addProperty("ID", st.nextId("Year", "ID"));
+            year.addProperty("Name", "" + y);
+            st.add("Year", year);
+        }
         b.on("Users", "FillDropDown", null, r -> list(st, r.s("QryType"), r));
         b.on("Users", "GetType", null, r -> list(st, r.s("QryType"), r));
         b.on("Users", "GetQualification", null, r -> list(st, "Qualification", r));

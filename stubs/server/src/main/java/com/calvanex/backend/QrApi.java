@@ -46,7 +46,7 @@ class QrApi implements Backend.Area {
             return Backend.reply(1, "Scan Success", null);
         });
         Backend.Handler admin = r -> {
-            boolean all = boss(st, r.s("Userid"));
+            boolean all = r.s("QryType").equals("GetQRlog") && boss(st, r.s("Userid"));
             return Backend.rows(st.filter("scans", s -> Store.s(s, "CompanyId").equals(r.s("CompanyId")) && (all || Store.s(s, "Userid").equals(r.s("Userid")))
                     && (r.s("Qrlocation").isEmpty() || Store.s(s, "Qrlocation").equals(r.s("Qrlocation"))) && in(Store.s(s, "Scantime"), r)));
         };
@@ -142,7 +142,7 @@ class QrApi implements Backend.Area {
         return st.filter("accounts", a -> Store.s(a, "Companyid").equals(company) && !Store.s(a, "LoginType").equals("Client"));
     }
 
-    /** Admins and supervisors (and the super admin) see every user's scans of their company. */
+    /** Admins and supervisors (and the super admin) see every user's scans of their company in their own QR log. */
     static boolean boss(Store st, String id) {
         JsonObject a = st.find("accounts", "Id", id);
         return a != null && Store.s(a, "Employeetype").matches("A|S|SA");
