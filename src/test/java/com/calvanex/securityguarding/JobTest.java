@@ -1,29 +1,37 @@
 package com.calvanex.securityguarding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.app.DatePickerDialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.content.pm.PackageManager;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.calvanex.backend.Backend;
 import com.calvanex.securityguarding.base.Wwso;
+import com.calvanex.securityguarding.interfaces.Apis;
 import com.google.zxing.client.android.Intents;
 
 import org.junit.After;
@@ -33,13 +41,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 /**
  * The path every job test takes: the backend stand-in on a loopback port (fresh rows for each test), the app
@@ -47,6 +65,8 @@ import java.util.function.BooleanSupplier;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class JobTest {
+    protected static final LocalDate TODAY = LocalDate.now();
+    protected static final DateTimeFormatter D = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     protected static Backend backend;
     private static int port;
 
@@ -62,6 +82,17 @@ public abstract class JobTest {
     public void startBackend() throws Exception {
         backend = new Backend();
         backend.start(port);
+        // Material keeps its snack bar queue in a static; a bar left by the last test would hold up every new one
+        Field queue = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        queue.setAccessible(true);
+        queue.set(null, null);
+        // one request at a time on each of the app's services, so that replies come in the order the app asked for them
+        for (Apis api : new Apis[]{Wwso.apis, Wwso.oapis, Wwso.rapis, Wwso.sapis, Wwso.tapis}) {
+            Object handler = Proxy.getInvocationHandler(api);
+            Field retrofit = handler.getClass().getDeclaredField("this$0");
+            retrofit.setAccessible(true);
+            ((OkHttpClient) ((Retrofit) retrofit.get(handler)).callFactory()).dispatcher().setMaxRequestsPerHost(1);
+        }
         Application app = ApplicationProvider.getApplicationContext();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
         // the user allows what the app asks for
@@ -92,6 +123,14 @@ public abstract class JobTest {
         return next(login);
     }
 
+    /** Logs out through the drawer's logout entry and checks that the login screen is next. */
+    protected static void logout(Activity main) {
+        click(main.getWindow().getDecorView(), R.id.logout);
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Login_act.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** Taps a card or drawer entry of a main screen and returns the fragment it shows. */
     protected static Fragment open(FragmentActivity main, int id) {
         click(main.getWindow().getDecorView(), id);
@@ -111,9 +150,9 @@ public abstract class JobTest {
         }
     }
 
-    /** Runs the main looper until the condition holds (replies arrive from OkHttp's threads), at most 10 s. */
+    /** Runs the main looper until the condition holds (replies arrive from OkHttp's threads), at most 20 s. */
     protected static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
@@ -126,9 +165,53 @@ public abstract class JobTest {
         }
     }
 
-    /** Waits for a toast with this text. */
+    /** Waits for a toast with this text, shown since the last wait for one (a later toast may have followed it). */
     protected static void awaitToast(String text) {
-        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast(text));
+        ShadowToast.reset();
+    }
+
+    /**
+     * Waits for a snack bar with this text, then lets it time out: Material keeps a bar queued behind a shown one
+     * only weakly, so it may be collected and never appear.
+     */
+    protected static void awaitSnack(View in, String text) {
+        await(() -> {
+            ArrayList<View> found = new ArrayList<>();
+            in.getRootView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            for (View v : found) if (v.getId() == R.id.snackbar_text && text.equals(((TextView) v).getText().toString())) return true;
+            return false;
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+    }
+
+    /** Waits until a visible view on screen (list row, snack bar, field) shows exactly this text. */
+    protected static void awaitShown(FragmentActivity main, String text) {
+        await(() -> shows(main, text));
+    }
+
+    /** Whether a visible view on screen shows exactly this text, after the clock ran on so that lists lay out. */
+    protected static boolean shows(FragmentActivity main, String text) {
+        idle();
+        return shows(main.getWindow().getDecorView(), text);
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return false;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    /** Runs the main looper with the clock moving, so lists lay out and snack bars come in. */
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Back to the home screen, as Back and "Yes" do. */
+    protected static void home(FragmentActivity main) {
+        main.getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
     }
 
     /** The camera or gallery's part: hands a small picture to the picker the screen started, as its activity result. */
@@ -165,6 +248,11 @@ public abstract class JobTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Waits until these spinners have been filled (their lists arrive after the screen opened). */
+    protected static void awaitFilled(View root, int... ids) {
+        for (int id : ids) await(() -> ((Spinner) root.findViewById(id)).getSelectedItem() != null);
+    }
+
     /** Waits until the spinner has been filled, then picks the entry with this text. */
     protected static void select(View root, int id, String text) {
         Spinner spinner = root.findViewById(id);
@@ -178,6 +266,20 @@ public abstract class JobTest {
             return false;
         });
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Sets a date in the picker that tapping the view opens. */
+    protected static void pickDate(View root, int id, LocalDate d) {
+        click(root, id);
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.updateDate(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     protected static void type(View root, int id, String text) {

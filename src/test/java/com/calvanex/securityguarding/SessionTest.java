@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.Spinner;
@@ -25,7 +22,6 @@ import com.calvanex.securityguarding.fragments.HomeSupervisor_frag;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** P01–P04, M01: the start, login with device binding, a main screen for each login type, logout, password reset. */
 public class SessionTest extends JobTest {
@@ -92,6 +88,22 @@ public class SessionTest extends JobTest {
     }
 
     @Test
+    public void expiredAccountOrOtherDeviceIsLoggedOutBySalesMainActivity() {
+        for (String user : new String[]{"X001", "P001"}) {
+            login(user, "Staff");
+            if (user.equals("P001")) backend.store.find("accounts", "EmpCode", user).addProperty("DeviceId", "device-9");
+            Activity sales = Robolectric.buildActivity(SalesMainActivity.class).setup().get();
+            await(() -> sales.isFinishing());
+            assertEquals(user, Login_act.class.getName(), shadowOf(sales).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(user, 0, com.calvanex.securityguarding.base.Wwso.ReadIntPreferences(com.calvanex.securityguarding.base.SharedPrefData.PREF_IsLogin));
+        }
+        login("A001", "Staff");
+        Activity sales = Robolectric.buildActivity(SalesMainActivity.class).setup().get();
+        idle();
+        assertTrue(!sales.isFinishing());
+    }
+
+    @Test
     public void forgottenPasswordIsResetAndWorks() {
         Activity login = launch();
         click(login.getWindow().getDecorView(), R.id.forgot_tv);
@@ -114,14 +126,5 @@ public class SessionTest extends JobTest {
         type(again, R.id.pass_et, "5678");
         click(again, R.id.login_bt);
         awaitToast("Same Device ");
-    }
-
-    /** Logs out through the drawer's logout entry and checks that the login screen is next. */
-    private void logout(FragmentActivity main) {
-        click(main.getWindow().getDecorView(), R.id.logout);
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Login_act.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
