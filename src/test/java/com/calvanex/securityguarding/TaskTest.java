@@ -22,9 +22,12 @@ import org.robolectric.shadows.ShadowToast;
 public class TaskTest extends JobTest {
 
     @Test
-    public void assignTaskToPickedUsersAndCcShowsInMyAssignedList() {
+    public void assignTaskToPickedUsersAndCcShowsInMyAssignedList() throws Exception {
         FragmentActivity main = assign("Fix gate lock", new String[]{"Sunil Supervisor", "Neha Patrol"}, "Gopal Gate");
-        for (JsonObject t : backend.store.rows("tasks")) assertEquals("7 1", t.get("CCIds").getAsString() + " " + t.get("RepetitionId")); // CC Gopal, everyday
+        for (JsonObject t : backend.store.rows("tasks")) {
+            assertEquals("7 1", t.get("CCIds").getAsString() + " " + t.get("RepetitionId")); // CC Gopal, everyday
+            assertTrue(t.get("Attachment").getAsString().endsWith(".png"));
+        }
         View list = open(main, R.id.assignedtask_cv).requireView();
         RecyclerView rv = list.findViewById(R.id.task_rv);
         await(() -> rv.getChildCount() == 2);
@@ -50,7 +53,7 @@ public class TaskTest extends JobTest {
 
     @Test
     @Config(qualifiers = "h640dp") // a phone tall enough to show the chat below the task's details
-    public void receivedTaskOpensReadAndTakesStatusAndChat() {
+    public void receivedTaskOpensReadAndTakesStatusAndChat() throws Exception {
         logout(assign("Night round", new String[]{"Xavier Expired"}));
         FragmentActivity main = (FragmentActivity) login("X001", "Staff");
         RecyclerView rv = open(main, R.id.recievedtask_cv).requireView().findViewById(R.id.task_rv);
@@ -76,7 +79,7 @@ public class TaskTest extends JobTest {
     }
 
     @Test
-    public void assignerClosesOneTaskDeletesTheOtherAndSeesClosedHistory() {
+    public void assignerClosesOneTaskDeletesTheOtherAndSeesClosedHistory() throws Exception {
         FragmentActivity main = assign("Check cameras", new String[]{"Sunil Supervisor", "Neha Patrol"});
         View home = open(main, R.id.tasks_cv).requireView();
         click(home, R.id.assigned_bt);
@@ -97,7 +100,7 @@ public class TaskTest extends JobTest {
     }
 
     /** P001 logs in and assigns a task through the form to the named users, copying cc; returns the main screen. */
-    private FragmentActivity assign(String heading, String[] to, String... cc) {
+    private FragmentActivity assign(String heading, String[] to, String... cc) throws Exception {
         FragmentActivity main = (FragmentActivity) login("P001", "Staff");
         View form = open(main, R.id.taskassign_cv).requireView();
         type(form, R.id.head_et, heading);
@@ -106,6 +109,8 @@ public class TaskTest extends JobTest {
         type(form, R.id.enddate_et, "05/01/2030");
         select(form, R.id.priority_sp, "High");
         select(form, R.id.repeat_sp, "Everyday");
+        click(form, R.id.attach_iv);
+        pickImage(main);
         pick(main, R.id.users_et, to);
         assertEquals(String.join(", ", to), text(form, R.id.users_et));
         if (cc.length > 0) {

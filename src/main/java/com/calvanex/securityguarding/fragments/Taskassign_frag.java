@@ -36,6 +36,8 @@ import com.calvanex.securityguarding.custom.PictureUpload;
 import com.calvanex.securityguarding.databinding.Taskassignbind;
 import com.calvanex.securityguarding.models.Addtaskmodel;
 
+import com.github.dhaval2404.imagepicker.ImagePicker;
+
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -310,6 +312,11 @@ public class Taskassign_frag extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != Activity.RESULT_OK || data == null) return;
+        if (requestCode == ImagePicker.REQUEST_CODE) {
+            selectedImageUriAttachment = data.getData();
+            taskassignbind.attachmentEt.setText(selectedImageUriAttachment.getLastPathSegment());
+            return;
+        }
         ArrayList<String> ids = data.getStringArrayListExtra("idlistfro");
         if (requestCode == 1) {
             SelectedUserId = TextUtils.join(",", ids);
@@ -351,7 +358,7 @@ public class Taskassign_frag extends BaseFragment {
         }
     }
     void showPicker(){
-
+        ImagePicker.with(this).crop().compress(1024).maxResultSize(1080, 1080).start();
     }
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
