@@ -232,6 +232,7 @@ public abstract class JobTest {
     private static void giveResult(Activity host, Intent data) {
         ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
         assertTrue("nothing was started for a result", started != null);
+        shadowOf(host).getNextStartedActivity(); // the same start, off the queue that next() reads
         shadowOf(host).receiveResult(started.intent, Activity.RESULT_OK, data);
         shadowOf(Looper.getMainLooper()).idle();
     }
