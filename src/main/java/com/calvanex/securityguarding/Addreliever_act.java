@@ -97,13 +97,13 @@ public class Addreliever_act extends AppCompatActivity {
                         for (int i = 0; i < employeemodel.getData().size(); i++) {
                             arrayList.addAll(Arrays.asList(employeemodel.getData().get(i)));
                         }
-                        setAdapter();
                     } else {
                         Toast.makeText(Addreliever_act.this, "User Not Found", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(Addreliever_act.this, "No Record Found", Toast.LENGTH_SHORT).show();
                 }
+                setAdapter();
             }
 
             @Override

@@ -212,7 +212,7 @@ public class OperationsTest extends JobTest {
         for (int i = 0; i < g.getCount(); i++) assertNotEquals("Ravi Kumar", g.getItemAtPosition(i));
     }
 
-    /** Every report: Show needs a start date; a start date fills the end date 30 days on; the range filters the rows. */
+    /** Every report: Show needs a start date; a start date fills the end date 30 days on; an end date picked is shown; the range filters the rows. */
     @Test
     public void reportsFilterByDateRangeThatStartDateFills() {
         View v = entry(R.id.newcontact_cv);
@@ -226,6 +226,8 @@ public class OperationsTest extends JobTest {
             awaitSnack(r, "Select Start Date");
             date(r, R.id.fromdate_tv, 20);
             assertEquals("19/04/2025", text(r, R.id.todate_tv));
+            date(r, R.id.todate_tv, 25);
+            assertEquals("25/03/2025", text(r, R.id.todate_tv));
             ShadowToast.reset();
             click(r, R.id.show_bt);
             awaitToast("No Record Found");
@@ -234,6 +236,10 @@ public class OperationsTest extends JobTest {
         date(r, R.id.fromdate_tv, 1);
         click(r, R.id.show_bt);
         shows(r, "Unit A", "15/03/2025");
+        date(r, R.id.todate_tv, 14);
+        ShadowToast.reset();
+        click(r, R.id.show_bt);
+        awaitToast("No Record Found");
     }
 
     /** From the dashboard (logging in as P001 first) through a menu card to a screen's card; returns the screen once its first load came in. */

@@ -16,6 +16,7 @@ import com.calvanex.backend.Store;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
@@ -186,6 +187,13 @@ public class RecruitTest extends JobTest {
         click(open(main, R.id.dashboard_cv).getView(), R.id.recruit_cv);
         awaitShown(main, "Ravi Yadav");
         assertTrue(shows(main, "Supervisor"));
+        home(main);
+        ShadowToast.reset();
+        click(open(main, R.id.dashboard_cv).getView(), R.id.field_cv);
+        awaitToast("No Record Found");
+        home(main);
+        click(open(main, R.id.operationrpt_cv).getView(), R.id.recruitmentlist_cv);
+        awaitShown(main, "Ravi Yadav");
     }
 
     @Test

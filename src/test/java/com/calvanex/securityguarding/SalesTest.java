@@ -91,7 +91,7 @@ public class SalesTest extends JobTest {
         awaitShown(main, "Acme Traders");
         assertFalse(shows(main, "Zenith Mills"));
         pickDate(root, R.id.todate_tv, TODAY);
-        assertFalse(text(root, R.id.todate_tv).isEmpty());
+        assertEquals(D.format(TODAY), text(root, R.id.todate_tv));
         click(root, R.id.show_bt);
         awaitSnack(root, "Select Start Date");
     }
@@ -105,6 +105,8 @@ public class SalesTest extends JobTest {
         View root = open(main, R.id.nextfollowuprpt_cv).getView();
         awaitShown(main, "Acme Traders");
         assertEquals("1", text(root, R.id.count_tv));
+        pickDate(root, R.id.todate_tv, TODAY);
+        assertEquals(D.format(TODAY), text(root, R.id.todate_tv));
         View form = followUp(main);
         pickDate(form, R.id.nextfollowupdate_et, TODAY.plusDays(10));
         type(form, R.id.remark_et, "Call again");
@@ -151,6 +153,7 @@ public class SalesTest extends JobTest {
         awaitSnack(root, "Select Start Date");
         pickDate(root, R.id.fromdate_tv, TODAY.minusDays(1));
         pickDate(root, R.id.todate_tv, TODAY);
+        assertEquals(D.format(TODAY), text(root, R.id.todate_tv));
         awaitFilled(root, R.id.users_sp);
         click(root, R.id.show_bt);
         awaitSnack(root, "Select Users");
@@ -180,6 +183,8 @@ public class SalesTest extends JobTest {
         followup("Bolt Security", TODAY, 0, 2);
         View root = open(main, R.id.followupdone_cv).getView();
         await(() -> text(root, R.id.count_tv).equals("2"));
+        pickDate(root, R.id.todate_tv, TODAY);
+        assertEquals(D.format(TODAY), text(root, R.id.todate_tv));
         select(root, R.id.users_sp, "Sara Sales");
         click(root, R.id.count_tv);
         await(() -> text(root, R.id.count_tv).equals("1"));

@@ -47,6 +47,7 @@ public class SelfServiceTest extends JobTest {
         type(root, R.id.code_et, "EMP102");
         click(root, R.id.show_bt);
         awaitToast("No Record Found");
+        assertFalse(shows(main, "Ravi Kumar"));
     }
 
     /** P57: nothing in the app opens the visitor entry form, so the test puts it on the main screen itself. */

@@ -1,6 +1,7 @@
 package com.calvanex.securityguarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -206,6 +207,8 @@ public class UniformTest extends JobTest {
         type(root, R.id.empcode_et, "EMP999");
         click(root, R.id.submit_bt);
         awaitToast("No Record Found");
+        idle();
+        assertFalse(shown(root).contains("Esha Guard"));
     }
 
     @Test

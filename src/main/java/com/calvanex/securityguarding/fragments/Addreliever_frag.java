@@ -93,7 +93,6 @@ public class Addreliever_frag extends Fragment {
                             // exactly one row per element.
                             arrayList.addAll(Arrays.asList(model.getData().get(k)));
                         }
-                        setAdapter();
                     }
                     else {
                         Toast.makeText(getContext(), "User Not Found", Toast.LENGTH_SHORT).show();
@@ -103,6 +102,7 @@ public class Addreliever_frag extends Fragment {
                 else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
                 }
+                setAdapter();
             }
 
             @Override

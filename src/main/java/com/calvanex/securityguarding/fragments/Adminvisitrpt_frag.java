@@ -87,8 +87,7 @@ public class Adminvisitrpt_frag extends BaseFragment {
                                   int dayOfMonth) {
                 myCalendar.set(Calendar.YEAR, year);
                 myCalendar.set(Calendar.MONTH, monthOfYear);
-                // end date is set 30 days after the picked day
-                myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth+30);
+                myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 getedate();
 
                 myCalendar.getTime();

@@ -129,17 +129,17 @@ String name="",code="";
                 // Cleared before the status check, so rows from an earlier search never stay
                 // behind.
                 turnoutlis.clear();
-                // Status 1 means records came back; any other value only shows a toast.
+                // Status 1 means records came back; any other value shows a toast and no rows.
                 if (getalldoctormodel.getStatus() == 1) {
                     for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
                         turnoutlis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
                     }
-                    setAdapter();
                 } else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
 
 
                 }
+                setAdapter();
 
             }
 

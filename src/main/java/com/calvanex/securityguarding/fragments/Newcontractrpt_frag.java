@@ -89,7 +89,7 @@ public class Newcontractrpt_frag extends BaseFragment {
                 myCalendar.set(Calendar.YEAR, year);
                 myCalendar.set(Calendar.MONTH, monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                getedate();
+                binding.todateTv.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(myCalendar.getTime()));
                 myCalendar.getTime();
             }
 
@@ -168,7 +168,7 @@ public class Newcontractrpt_frag extends BaseFragment {
     }
 
     /**
-     * Adds 30 days to myCalendar on every call, so the shown end is the picked date plus 30. Day
+     * Adds 30 days to myCalendar on every call, so the shown end is the picked start date plus 30. Day
      * 10 of a 30-day month becomes day 10 of the next month, and later pickers open from there.
      */
     private void getedate() {

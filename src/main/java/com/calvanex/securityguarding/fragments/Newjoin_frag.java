@@ -73,8 +73,7 @@ public class Newjoin_frag extends BaseFragment {
                 dismissProgressBar();
                 arrayList.clear();
                 Recruitmodel recruitmodel = response.body();
-                // Status 1 with no rows shows "User Not Found" and still binds an empty list.
-                // Other statuses clear arrayList without rebuilding the adapter.
+                // Status 1 with no rows shows "User Not Found"; either way an empty list is bound.
                 if (recruitmodel.getStatus() == 1) {
                     if (recruitmodel.getData().size() > 0) {
                         for (int i = 0; i < recruitmodel.getData().size(); i++) {
@@ -83,10 +82,10 @@ public class Newjoin_frag extends BaseFragment {
                     } else {
                         Toast.makeText(getContext(), "User Not Found", Toast.LENGTH_SHORT).show();
                     }
-                    setAdapter();
                 } else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
                 }
+                setAdapter();
             }
 
             @Override

@@ -100,9 +100,7 @@ public class Nextfollowup_frag extends BaseFragment {
                 myCalendar.set(Calendar.YEAR, year);
                 myCalendar.set(Calendar.MONTH, monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                // The chosen day is itself moved 30 days ahead. Picking day D shows D+30 in the
-                // end field, not D.
-                getedate();
+                binding.todateTv.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(myCalendar.getTime()));
                 Date start = myCalendar.getTime();
             }
 

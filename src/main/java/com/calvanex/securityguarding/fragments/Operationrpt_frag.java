@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingUtil;
 
 import com.calvanex.securityguarding.R;
 import com.calvanex.securityguarding.base.BaseFragment;
+import com.calvanex.securityguarding.base.SharedPrefData;
+import com.calvanex.securityguarding.base.Wwso;
 import com.calvanex.securityguarding.databinding.Operationrptbind;
 
 /**
@@ -35,6 +37,7 @@ public class Operationrpt_frag extends BaseFragment {
         binding.recruitmentlistCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                Wwso.writeIntPreference(SharedPrefData.PREF_STATUS, 2);
                 Reportdetail_frag reportdetail_frag=new Reportdetail_frag();
                 replaceFragment2(R.id.showfragement,reportdetail_frag,true);
             }

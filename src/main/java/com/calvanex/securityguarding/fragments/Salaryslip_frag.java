@@ -269,11 +269,11 @@ public class Salaryslip_frag extends Fragment {
                         // one at a time in response order.
                         salarylis.addAll(Arrays.asList(response.body().getData().get(i)));
                     }
-                    setAdapter();
 
                 } else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
                 }
+                setAdapter();
 
             }
             @Override

@@ -97,9 +97,7 @@ public class Trainingrpt_frag extends BaseFragment {
                 myCalendar.set(Calendar.MONTH, monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
-                // getedate adds 30 days to the day picked here, so the to-date field shows 30 days
-                // after the chosen one.
-                getedate();
+                binding.todateTv.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(myCalendar.getTime()));
                 myCalendar.getTime();
             }
         };

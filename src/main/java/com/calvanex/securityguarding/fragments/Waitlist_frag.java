@@ -82,14 +82,14 @@ public class Waitlist_frag extends BaseFragment  {
                     {
                         Toast.makeText(getContext(), "User Not Found", Toast.LENGTH_SHORT).show();
                     }
-                    // This also runs when the data is empty, so earlier results are replaced by an
-                    // empty list.
-                    setAdapter();
 
                 } else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
 
                 }
+                // This also runs when the data is empty, so earlier results are replaced by an
+                // empty list.
+                setAdapter();
 
             }
 
