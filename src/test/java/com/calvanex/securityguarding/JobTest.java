@@ -33,6 +33,7 @@ import com.calvanex.backend.Backend;
 import com.calvanex.securityguarding.base.Wwso;
 import com.calvanex.securityguarding.interfaces.Apis;
 import com.google.zxing.client.android.Intents;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,6 +70,7 @@ public abstract class JobTest {
     protected static final DateTimeFormatter D = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     protected static Backend backend;
     private static int port;
+    private static final ArrayList<okhttp3.Dispatcher> dispatchers = new ArrayList<>();
 
     @BeforeClass
     public static void pointAppAtBackend() throws Exception {
@@ -87,11 +89,13 @@ public abstract class JobTest {
         queue.setAccessible(true);
         queue.set(null, null);
         // one request at a time on each of the app's services, so that replies come in the order the app asked for them
+        dispatchers.clear();
         for (Apis api : new Apis[]{Wwso.apis, Wwso.oapis, Wwso.rapis, Wwso.sapis, Wwso.tapis}) {
             Object handler = Proxy.getInvocationHandler(api);
             Field retrofit = handler.getClass().getDeclaredField("this$0");
             retrofit.setAccessible(true);
-            ((OkHttpClient) ((Retrofit) retrofit.get(handler)).callFactory()).dispatcher().setMaxRequestsPerHost(1);
+            dispatchers.add(((OkHttpClient) ((Retrofit) retrofit.get(handler)).callFactory()).dispatcher());
+            dispatchers.get(dispatchers.size() - 1).setMaxRequestsPerHost(1);
         }
         Application app = ApplicationProvider.getApplicationContext();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
@@ -162,6 +166,26 @@ public abstract class JobTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /** Waits until every request the app has sent is answered, and runs the replies' callbacks on the main thread. */
+    protected static void awaitReplies() {
+        await(() -> dispatchers.stream().allMatch(d -> d.runningCallsCount() == 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The server's part when it fails: from now on it answers this path (e.g. "Users/login") with HTTP 500 and no body. */
+    protected static void serverError(String path) {
+        try {
+            Field server = Backend.class.getDeclaredField("server");
+            server.setAccessible(true);
+            ((HttpServer) server.get(backend)).createContext("/api/" + path, ex -> {
+                ex.sendResponseHeaders(500, -1);
+                ex.close();
+            });
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
