@@ -109,14 +109,14 @@ public class Clientrelation_frag extends BaseFragment {
                         datetime.set(Calendar.HOUR_OF_DAY, selectedHour);
                         datetime.set(Calendar.MINUTE, selectedMinute);
 
-                        // AM_PM comes from the 24-hour value, while the text prints that same
-                        // 24-hour hour. For example, 14:05 shows as "14:05 PM" and 09:30 as "09:30
-                        // AM".
+                        // AM_PM comes from the 24-hour value, while the text prints the 12-hour
+                        // hour (12 for 0). For example, 14:05 shows as "02:05 PM" and 00:30 as
+                        // "12:30 AM".
                         if (datetime.get(Calendar.AM_PM) == Calendar.AM)
                             am_pm = "AM";
                         else if (datetime.get(Calendar.AM_PM) == Calendar.PM)
                             am_pm = "PM";
-                        binding.timeEt.setText(String.format("%02d:%02d", selectedHour, selectedMinute) + " " + am_pm);
+                        binding.timeEt.setText(String.format("%02d:%02d", datetime.get(Calendar.HOUR) == 0 ? 12 : datetime.get(Calendar.HOUR), selectedMinute) + " " + am_pm);
 
 
                     }
@@ -159,7 +159,7 @@ public class Clientrelation_frag extends BaseFragment {
                     showSnackBar(binding.getRoot(), "Enter Time");
                 } else if (binding.modeSp.getSelectedItemPosition() == 0) {
                     showSnackBar(binding.getRoot(), "Select Mode");
-                } else if (binding.unitSp.getSelectedItemPosition() == 0) {
+                } else if (binding.unitSp.getSelectedItemPosition() <= 0) {
                     showSnackBar(binding.getRoot(), "Select Unit");
                 } else if (binding.mobilenoEt.getText().length() != 10) {
                     showSnackBar(binding.getRoot(), "Invalid Mobile No.");
@@ -186,7 +186,7 @@ public class Clientrelation_frag extends BaseFragment {
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
                 Loginmodel employeemodel = response.body();
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     binding.dateEt.getText().clear();
                     binding.timeEt.getText().clear();
@@ -223,7 +223,7 @@ public class Clientrelation_frag extends BaseFragment {
             public void onResponse(Call<Unitmodel> call, final Response<Unitmodel> response) {
                 dismissProgressBar();
                 Unitmodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     // Cleared only on status 1. Any other status keeps the old units.
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0, "Select Unit");
@@ -270,9 +270,9 @@ public class Clientrelation_frag extends BaseFragment {
     }
 
     void setUAdapter() {
-        // The adapter wraps listUnitSpinner itself, so later loads refill that same list in place
-        // and only need a notify.
-        if (spinnerUnitAdapter == null) {
+        // The adapter wraps listUnitSpinner itself, so later loads into the same view refill that
+        // same list in place and only need a notify.
+        if (spinnerUnitAdapter == null || binding.unitSp.getAdapter() != spinnerUnitAdapter) {
             spinnerUnitAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listUnitSpinner);
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.unitSp.setAdapter(spinnerUnitAdapter);

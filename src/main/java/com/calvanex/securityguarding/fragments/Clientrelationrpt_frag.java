@@ -144,7 +144,7 @@ public class Clientrelationrpt_frag extends BaseFragment {
                 list.clear();
                 ClientRelationmodel m = response.body();
 
-                if (m.getStatus() == 1) {
+                if (m != null && m.getStatus() == 1) {
                     for (int i = 0; i < m.getData().size(); i++) {
                         // Each pass wraps one item, so the list keeps the server's order.
                         list.addAll(Arrays.asList(m.getData().get(i)));

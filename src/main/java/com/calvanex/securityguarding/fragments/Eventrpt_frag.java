@@ -137,7 +137,7 @@ public class Eventrpt_frag extends BaseFragment {
                 // empty.
                 list.clear();
                 Eventmodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     for (int i = 0; i < model.getData().size(); i++) {
                         list.addAll(Arrays.asList(model.getData().get(i)));
                     }

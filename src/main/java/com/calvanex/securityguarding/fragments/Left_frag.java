@@ -69,6 +69,7 @@ public class Left_frag extends BaseFragment {
                     Toast.makeText(getContext(), "Enter Valid EmpCode", Toast.LENGTH_SHORT).show();
                 } else {
                     EmpCode = leftbind.empcodeEt.getText().toString();
+                    leftbind.empnameTv.setText("");
                     GetEmployee();
                 }
             }
@@ -120,11 +121,12 @@ public class Left_frag extends BaseFragment {
 
 
     /**
-     * The employee check uses the displayed name, not the code. A submit therefore needs a lookup
-     * that set a name. Reason and both remarks may be empty.
+     * The employee check uses the displayed name and the code it was looked up with. A submit
+     * therefore needs a lookup that set a name for the code shown. Reason and both remarks may be
+     * empty.
      */
     public void validate(){
-        if(TextUtils.isEmpty(leftbind.empnameTv.getText()) || leftbind.empnameTv.getText().toString().matches("")){
+        if(TextUtils.isEmpty(leftbind.empnameTv.getText()) || leftbind.empnameTv.getText().toString().matches("") || !leftbind.empcodeEt.getText().toString().equals(EmpCode)){
             Toast.makeText(getContext(), "Please Select Employee", Toast.LENGTH_SHORT).show();
         }
         else if(TextUtils.isEmpty(leftbind.dateTv.getText())){
@@ -135,7 +137,7 @@ public class Left_frag extends BaseFragment {
             // views.
             date = leftbind.dateTv.getText().toString();
             remark = leftbind.remarkEt.getText().toString();
-            // The code is reread, so a code edited after the lookup is the one submitted.
+            // The code is reread; the check above keeps it the one the shown name was found for.
             EmpCode = leftbind.empcodeEt.getText().toString();
             reason = leftbind.reasonEt.getText().toString();
             idremark = leftbind.idremarkEt.getText().toString();
@@ -162,7 +164,7 @@ public class Left_frag extends BaseFragment {
                 Employeemodel employeemodel = response.body();
                 // Status 1 with no rows means "User Not Found"; any other status means "No Record
                 // Found". Only the first row's name is shown.
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     if (employeemodel.getData().size() > 0) {
                         leftbind.empnameTv.setVisibility(View.VISIBLE);
                         leftbind.empnameTv.setText(employeemodel.getData().get(0).getFirstName() + " " + employeemodel.getData().get(0).getLastName());
@@ -194,7 +196,7 @@ public class Left_frag extends BaseFragment {
                 Profilemodel employeemodel = response.body();
                 // Only the status is checked. On success the name is cleared, which makes validate
                 // refuse the next submit until another lookup.
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     leftbind.empnameTv.setText("");
                     leftbind.dateTv.getText().clear();

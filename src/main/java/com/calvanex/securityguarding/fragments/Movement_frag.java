@@ -100,7 +100,7 @@ public class Movement_frag extends BaseFragment {
                         am_pm = "AM";
                     else if (datetime.get(Calendar.AM_PM) == Calendar.PM)
                         am_pm = "PM";
-                    binding.timeEt.setText(String.format("%02d:%02d", selectedHour, selectedMinute) + " "+am_pm);
+                    binding.timeEt.setText(String.format("%02d:%02d", datetime.get(Calendar.HOUR) == 0 ? 12 : datetime.get(Calendar.HOUR), selectedMinute) + " "+am_pm);
                 }
             }, hour, minute, false);
             mTimePicker.setTitle("Select Time");
@@ -137,16 +137,16 @@ public class Movement_frag extends BaseFragment {
             @Override
             public void onClick(View v) {
                 // Checks run in this order and only the first missing field is reported. Position
-                // 0 is the prompt, so a spinner still showing it counts as no choice.
+                // 0 is the prompt and -1 a spinner left empty, so either counts as no choice.
                 if (TextUtils.isEmpty(binding.dateEt.getText())) {
                     showSnackBar(binding.getRoot(), "Enter Date");
                 } else if (TextUtils.isEmpty(binding.timeEt.getText())) {
                     showSnackBar(binding.getRoot(), "Enter Time");
-                } else if (binding.guardlistSp.getSelectedItemPosition()== 0) {
+                } else if (binding.guardlistSp.getSelectedItemPosition() <= 0) {
                     showSnackBar(binding.getRoot(), "Select Guard");
-                } else if (binding.postSp.getSelectedItemPosition()== 0) {
+                } else if (binding.postSp.getSelectedItemPosition() <= 0) {
                     showSnackBar(binding.getRoot(), "Select Post");
-                } else if (binding.unitSp.getSelectedItemPosition()== 0) {
+                } else if (binding.unitSp.getSelectedItemPosition() <= 0) {
                     showSnackBar(binding.getRoot(), "Select Unit");
                 } else {
                     savemovement();
@@ -171,7 +171,7 @@ public class Movement_frag extends BaseFragment {
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
                 Loginmodel employeemodel = response.body();
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     // After success the form returns to its empty state. The spinners go back to
                     // position 0, which the listeners ignore, so the old ids remain set. The
@@ -207,7 +207,7 @@ public class Movement_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     listDesignationSpinner.clear();
                     listDesignationSpinner.add(0, "Select Post");
 
@@ -247,11 +247,11 @@ public class Movement_frag extends BaseFragment {
     }
 
     /**
-     * The adapter wraps listDesignationSpinner itself, so after the first response only a refresh
-     * is needed.
+     * The adapter wraps listDesignationSpinner itself, so after the first response on this view
+     * only a refresh is needed.
      */
     void setDAdapter() {
-        if (spinnerDesignationAdapter == null) {
+        if (spinnerDesignationAdapter == null || binding.postSp.getAdapter() != spinnerDesignationAdapter) {
             spinnerDesignationAdapter = new ArrayAdapter<String>(requireContext(), R.layout.spinner_item, listDesignationSpinner);
             spinnerDesignationAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.postSp.setAdapter(spinnerDesignationAdapter);
@@ -269,7 +269,7 @@ public class Movement_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
                 Getcitymodel getcitymodel=response.body();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     listEmpSpinner.clear();
                     listEmpSpinner.add(0,"Select Guard");
 
@@ -307,7 +307,7 @@ public class Movement_frag extends BaseFragment {
     }
 
     void setGAdapter() {
-        if (spinnerEmpAdapter == null) {
+        if (spinnerEmpAdapter == null || binding.guardlistSp.getAdapter() != spinnerEmpAdapter) {
             spinnerEmpAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listEmpSpinner);
             spinnerEmpAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.guardlistSp.setAdapter(spinnerEmpAdapter);
@@ -327,7 +327,7 @@ public class Movement_frag extends BaseFragment {
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 dismissProgressBar();
                 Unitmodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0, "Select Unit");
 
@@ -362,7 +362,7 @@ public class Movement_frag extends BaseFragment {
     }
 
     void setUAdapter() {
-        if (spinnerUnitAdapter == null) {
+        if (spinnerUnitAdapter == null || binding.unitSp.getAdapter() != spinnerUnitAdapter) {
             spinnerUnitAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listUnitSpinner);
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.unitSp.setAdapter(spinnerUnitAdapter);
@@ -382,7 +382,8 @@ public class Movement_frag extends BaseFragment {
 
     /**
      * Shows only the first returned record. Empty data gives "User Not Found" and any status other
-     * than 1 gives "No Record Found". In both cases the card keeps whatever it showed before.
+     * than 1, or no body, gives "No Record Found". In both cases the card keeps whatever it showed
+     * before.
      */
     public void GetEmployee(String EmpCode) {
         loadProgressBar("", "", false);
@@ -392,7 +393,7 @@ public class Movement_frag extends BaseFragment {
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
                 Employeemodel employeemodel=response.body();
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
 
                     if (employeemodel.getData().size() > 0) {
                         binding.empdetailCv.setVisibility(View.VISIBLE);

@@ -128,7 +128,7 @@ public class Movementrpt_frag extends BaseFragment {
                 // empties the table. A network failure leaves the previous rows in place.
                 list.clear();
                 Movementmodel model=response.body();
-                if (model.getStatus()==1){
+                if (model != null && model.getStatus()==1){
                     for (int i = 0; i <model.getData().size() ; i++) {
                         // Each pass adds exactly one record, so the list keeps the server's order.
                         list.addAll(Arrays.asList(model.getData().get(i)));

@@ -87,9 +87,9 @@ public class Newcontract_frag extends BaseFragment {
                             am_pm = "AM";
                         else if (datetime.get(java.util.Calendar.AM_PM) == java.util.Calendar.PM)
                             am_pm = "PM";
-                        // The hour is printed as hour of day, zero-padded, with the marker
-                        // appended. For example, 21:05 becomes "21:05 PM".
-                        binding.timeEt.setText(String.format("%02d:%02d", selectedHour, selectedMinute) + " " + am_pm);
+                        // The hour is printed in 12-hour form (12 for 0), zero-padded, with the
+                        // marker appended. For example, 21:05 becomes "09:05 PM".
+                        binding.timeEt.setText(String.format("%02d:%02d", datetime.get(java.util.Calendar.HOUR) == 0 ? 12 : datetime.get(java.util.Calendar.HOUR), selectedMinute) + " " + am_pm);
                     }
                 }, hour, minute, false);
                 mTimePicker.setTitle("Select Time");
@@ -131,7 +131,7 @@ public class Newcontract_frag extends BaseFragment {
                     showSnackBar(binding.getRoot(), "Enter Date");
                 } else if (TextUtils.isEmpty(binding.timeEt.getText())) {
                     showSnackBar(binding.getRoot(), "Enter Time");
-                } else if (binding.unitSp.getSelectedItemPosition() == 0) {
+                } else if (binding.unitSp.getSelectedItemPosition() <= 0) {
                     showSnackBar(binding.getRoot(), "Select Unit");
                 } else {
                     savecontract();
@@ -153,7 +153,7 @@ public class Newcontract_frag extends BaseFragment {
                 Loginmodel employeemodel = response.body();
                 // Status 1 means saved. Resetting the spinner to 0 fires the selection listener
                 // with index -1, which leaves unitId at its previous value.
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     binding.dateEt.getText().clear();
                     binding.timeEt.getText().clear();
@@ -185,7 +185,7 @@ public class Newcontract_frag extends BaseFragment {
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 dismissProgressBar();
                 Unitmodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
 
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0, "Select Unit");
@@ -225,11 +225,11 @@ public class Newcontract_frag extends BaseFragment {
     }
 
     /**
-     * The adapter is created once over listUnitSpinner. Later calls only notify it, so that list
-     * must be changed in place, not replaced.
+     * The adapter is created once per view over listUnitSpinner. Later calls only notify it, so
+     * that list must be changed in place, not replaced.
      */
     void setUAdapter() {
-        if (spinnerUnitAdapter == null) {
+        if (spinnerUnitAdapter == null || binding.unitSp.getAdapter() != spinnerUnitAdapter) {
             spinnerUnitAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listUnitSpinner);
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.unitSp.setAdapter(spinnerUnitAdapter);

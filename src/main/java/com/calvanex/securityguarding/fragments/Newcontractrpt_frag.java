@@ -133,7 +133,7 @@ public class Newcontractrpt_frag extends BaseFragment {
                 // screen.
                 list.clear();
                 Newcontractmodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     for (int i = 0; i < model.getData().size(); i++) {
                         list.addAll(Arrays.<Newcontractmodel.Datum>asList(model.getData().get(i)));
                     }

@@ -74,7 +74,7 @@ public class Newjoin_frag extends BaseFragment {
                 arrayList.clear();
                 Recruitmodel recruitmodel = response.body();
                 // Status 1 with no rows shows "User Not Found"; either way an empty list is bound.
-                if (recruitmodel.getStatus() == 1) {
+                if (recruitmodel != null && recruitmodel.getStatus() == 1) {
                     if (recruitmodel.getData().size() > 0) {
                         for (int i = 0; i < recruitmodel.getData().size(); i++) {
                             arrayList.addAll(Arrays.<Recruitmodel.Datum>asList(recruitmodel.getData().get(i)));

@@ -78,7 +78,7 @@ public class Reportdetail_frag extends Fragment {
                 // The list is emptied on every response before the status check, so a non-success
                 // reply still drops the previous rows.
                 lis.clear();
-                if (getalldoctormodel.getStatus() == 1) {
+                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
                     for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
                         // Each element is wrapped in a one-item list, so rows are appended one at
                         // a time in server order.
@@ -100,12 +100,12 @@ public class Reportdetail_frag extends Fragment {
 
 
     /**
-     * The first call creates the adapter around lis and sets up the RecyclerView. Later calls only
-     * notify, because the adapter already holds the refilled list. The scroll goes to the last
-     * row, e.g. position 4 when there are 5 items.
+     * The first call on a view creates the adapter around lis and sets up the RecyclerView. Later
+     * calls only notify, because the adapter already holds the refilled list. The scroll goes to
+     * the last row, e.g. position 4 when there are 5 items.
      */
     void setAdapter() {
-        if (adapter == null) {
+        if (adapter == null || reportsbind.reportdetailRv.getAdapter() != adapter) {
             adapter = new FieldrptAdapter(getContext(), lis);
             reportsbind.reportdetailRv.setHasFixedSize(true);
             reportsbind.reportdetailRv.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -132,7 +132,7 @@ public class Reportdetail_frag extends Fragment {
                 // Same clear-then-refill rule as the field report, applied to the recruitment
                 // list.
                 rlis.clear();
-                if (getalldoctormodel.getStatus() == 1) {
+                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
                     for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
                         rlis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
                     }
@@ -156,7 +156,7 @@ public class Reportdetail_frag extends Fragment {
      * RecyclerView.
      */
     void setRdapter() {
-        if (radapter == null) {
+        if (radapter == null || reportsbind.reportdetailRv.getAdapter() != radapter) {
             radapter = new RecruitmentrptAdapter(getContext(), rlis);
             reportsbind.reportdetailRv.setHasFixedSize(true);
             reportsbind.reportdetailRv.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -80,7 +80,7 @@ public class Resign_frag extends BaseFragment {
                         else if (datetime.get(Calendar.AM_PM) == Calendar.PM)
                             am_pm = "PM";
 
-                        binding.timeEt.setText(String.format("%02d:%02d",selectedHour,selectedMinute)+" "+am_pm);
+                        binding.timeEt.setText(String.format("%02d:%02d",datetime.get(Calendar.HOUR) == 0 ? 12 : datetime.get(Calendar.HOUR),selectedMinute)+" "+am_pm);
                     }
                 }, hour, minute, false);
                 mTimePicker.setTitle("Select Time");
@@ -131,12 +131,12 @@ public class Resign_frag extends BaseFragment {
                                                     {
                                                         showSnackBar(binding.getRoot(), "Enter Time");
 
-                                                    } else if (binding.guardlistSp.getSelectedItemPosition() == 0)
+                                                    } else if (binding.guardlistSp.getSelectedItemPosition() <= 0)
 
                                                     {
                                                         showSnackBar(binding.getRoot(), "Select Guard");
                                                     }
-                                                    else if (binding.unitSp.getSelectedItemPosition() == 0)
+                                                    else if (binding.unitSp.getSelectedItemPosition() <= 0)
                                                     {
                                                         showSnackBar(binding.getRoot(), "Select Unit");
                                                     } else {
@@ -164,7 +164,7 @@ public class Resign_frag extends BaseFragment {
                 Loginmodel employeemodel = response.body();
                 // Status 1 means saved. Any other value leaves the form as entered so it can be
                 // sent again.
-                if (employeemodel.getStatus()==1)
+                if (employeemodel != null && employeemodel.getStatus()==1)
                 {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                      binding.dateEt.getText().clear();
@@ -201,7 +201,7 @@ public class Resign_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     // Clearing first keeps a repeated load from adding duplicates. The placeholder
                     // sits at index 0, so spinner position n maps to data index n - 1.
                     listEmpSpinner.clear();
@@ -241,11 +241,11 @@ public class Resign_frag extends BaseFragment {
     }
 
     /**
-     * Builds the adapter on the first load only. Later loads just notify it, since it wraps
-     * listEmpSpinner itself.
+     * Builds the adapter on the first load into this view only. Later loads just notify it, since
+     * it wraps listEmpSpinner itself.
      */
     void setGAdapter() {
-        if (spinnerEmpAdapter == null) {
+        if (spinnerEmpAdapter == null || binding.guardlistSp.getAdapter() != spinnerEmpAdapter) {
             spinnerEmpAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listEmpSpinner);
             spinnerEmpAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.guardlistSp.setAdapter(spinnerEmpAdapter);
@@ -264,7 +264,7 @@ public class Resign_frag extends BaseFragment {
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 dismissProgressBar();
                 Unitmodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
 
                     // Same layout as the guard list: the placeholder is at 0, so position 3 is
                     // data index 2.
@@ -306,7 +306,7 @@ public class Resign_frag extends BaseFragment {
      * Same build-once rule as setGAdapter, applied to listUnitSpinner.
      */
     void setUAdapter() {
-        if (spinnerUnitAdapter == null) {
+        if (spinnerUnitAdapter == null || binding.unitSp.getAdapter() != spinnerUnitAdapter) {
             spinnerUnitAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listUnitSpinner);
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.unitSp.setAdapter(spinnerUnitAdapter);

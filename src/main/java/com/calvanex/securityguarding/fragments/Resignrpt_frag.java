@@ -132,7 +132,7 @@ public class Resignrpt_frag extends BaseFragment {
                 list.clear();
 
                 Resignmodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     for (int i = 0; i < model.getData().size(); i++) {
                         // Adds one Datum per pass, so the list keeps the rows in response order.
                         list.addAll(Arrays.asList(model.getData().get(i)));

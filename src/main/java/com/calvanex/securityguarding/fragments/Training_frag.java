@@ -100,9 +100,9 @@ public class Training_frag extends BaseFragment {
                             am_pm = "PM";
                         }
 
-                        // Prints the 0-23 hour padded to two digits, e.g. hour 9 and minute 5 give
-                        // "09:05" before the suffix.
-                        binding.timeEt.setText(String.format("%02d:%02d", selectedHour, selectedMinute)+ " " + am_pm);
+                        // Prints the 12-hour hour (12 for 0) padded to two digits, e.g. hour 21 and
+                        // minute 5 give "09:05" before the suffix.
+                        binding.timeEt.setText(String.format("%02d:%02d", datetime.get(Calendar.HOUR) == 0 ? 12 : datetime.get(Calendar.HOUR), selectedMinute)+ " " + am_pm);
 
 
                     }
@@ -144,7 +144,7 @@ public class Training_frag extends BaseFragment {
                     showSnackBar(binding.getRoot(),"Enter Time");
                 }else if (TextUtils.isEmpty(binding.trainernameEt.getText())){
                     showSnackBar(binding.getRoot(),"Enter Trainer");
-                }else if (binding.unitSp.getSelectedItemPosition()==0){
+                }else if (binding.unitSp.getSelectedItemPosition()<=0){
                     showSnackBar(binding.getRoot(),"Select Unit");
                 }else {
                     savetraining();
@@ -167,7 +167,7 @@ public class Training_frag extends BaseFragment {
                 Loginmodel employeemodel = response.body();
                 // On status 1 the form resets and both spinners go back to their placeholder rows.
                 // The listeners skip that row, so unitId and empid keep their last values.
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     binding.dateEt.getText().clear();
                     binding.timeEt.getText().clear();
@@ -199,7 +199,7 @@ public class Training_frag extends BaseFragment {
                 dismissProgressBar();
                 Getcitymodel getcitymodel = response.body();
                 // Any other status leaves the trainer list and its adapter unchanged.
-                if (response.body().getStatus()==1){
+                if (response.body() != null && response.body().getStatus()==1){
                     listEmpSpinner.clear();
                     // The placeholder at index 0 shifts every guard down one row, so the listener
                     // subtracts 1 to map back. For example, row 3 reads data index 2.
@@ -240,8 +240,9 @@ public class Training_frag extends BaseFragment {
     }
 
     void setGAdapter() {
-        // The adapter wraps listEmpSpinner itself, so a later refill only needs a notify.
-        if(spinnerEmpAdapter==null) {
+        // The adapter wraps listEmpSpinner itself, so a later refill of the same view only needs
+        // a notify.
+        if(spinnerEmpAdapter==null || binding.trainerSp.getAdapter()!=spinnerEmpAdapter) {
             spinnerEmpAdapter = new ArrayAdapter<String>(getContext(),
                     R.layout.spinner_item, listEmpSpinner);
             spinnerEmpAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -261,7 +262,7 @@ public class Training_frag extends BaseFragment {
                 dismissProgressBar();
                 Unitmodel getcitymodel = response.body();
                 // Any other status leaves the unit list and its adapter unchanged.
-                if (response.body().getStatus()==1){
+                if (response.body() != null && response.body().getStatus()==1){
                     listUnitSpinner.clear();
                     // Same placeholder offset as the trainer list: row n maps to data index n-1.
                     listUnitSpinner.add(0,"Select Unit");
@@ -298,8 +299,8 @@ public class Training_frag extends BaseFragment {
     }
 
     void setUAdapter() {
-        // Wraps listUnitSpinner, so a refill only needs a notify.
-        if(spinnerUnitAdapter==null) {
+        // Wraps listUnitSpinner, so a refill of the same view only needs a notify.
+        if(spinnerUnitAdapter==null || binding.unitSp.getAdapter()!=spinnerUnitAdapter) {
             spinnerUnitAdapter = new ArrayAdapter<String>(getContext(),
                     R.layout.spinner_item, listUnitSpinner);
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

@@ -139,10 +139,11 @@ public class Trainingrpt_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Trainingmodel> call, Response<Trainingmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 // Cleared before the status check, so any status other than 1 shows an empty list.
                 list.clear();
                 Trainingmodel model = response.body();
-                if (model.getStatus()==1){
+                if (model != null && model.getStatus()==1){
                     for (int i = 0; i < model.getData().size(); i++) {
                         list.addAll(Arrays.asList(model.getData().get(i)));
                     }

@@ -68,7 +68,7 @@ public class Waitlist_frag extends BaseFragment  {
                 // The list is cleared on every response, before the status is checked.
                 arrayList.clear();
                 Recruitmodel employeemodel = response.body();
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     if(employeemodel.getData().size()>0) {
                         for(int i=0;i<employeemodel.getData().size();i++)
                         {
