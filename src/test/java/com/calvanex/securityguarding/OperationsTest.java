@@ -212,6 +212,103 @@ public class OperationsTest extends JobTest {
         for (int i = 0; i < g.getCount(); i++) assertNotEquals("Ravi Kumar", g.getItemAtPosition(i));
     }
 
+    /** Afternoon and midnight times picked in an entry's 12-hour dialog read as 12-hour times with their marker. */
+    @Test
+    public void entryTimesReadInTwelveHours() {
+        for (int card : new int[]{R.id.movement_cv, R.id.training_cv, R.id.resign_cv, R.id.clientrelation_cv, R.id.newcontact_cv}) {
+            View v = go(R.id.operations_cv, card);
+            time(v, R.id.time_et, 14, 5);
+            assertEquals("02:05 PM", text(v, R.id.time_et));
+            time(v, R.id.time_et, 0, 15);
+            assertEquals("12:15 AM", text(v, R.id.time_et));
+        }
+    }
+
+    /** HTTP errors: a save shows Failure, a guard's lookup No Record Found, and lists that failed to load leave the choice asked for. */
+    @Test
+    public void entriesSurviveServerErrors() {
+        for (String p : new String[]{"movement", "training", "resign", "clientRelation", "newcontractDeployment"}) serverError("Operation/" + p);
+        serverError("Users/GetEmployee");
+        View v = entry(R.id.movement_cv);
+        select(v, R.id.guardlist_sp, "Amit Singh");
+        awaitToast("No Record Found");
+        select(v, R.id.post_sp, "Supervisor");
+        select(v, R.id.unit_sp, "Unit B");
+        fail(v);
+        v = entry(R.id.training_cv);
+        type(v, R.id.trainername_et, "Ravi");
+        select(v, R.id.unit_sp, "Unit A");
+        fail(v);
+        v = entry(R.id.resign_cv);
+        select(v, R.id.guardlist_sp, "Ravi Kumar");
+        select(v, R.id.unit_sp, "Unit A");
+        fail(v);
+        v = entry(R.id.clientrelation_cv);
+        select(v, R.id.mode_sp, "Visit");
+        select(v, R.id.unit_sp, "Unit B");
+        type(v, R.id.mobileno_et, "9876543210");
+        fail(v);
+        v = entry(R.id.newcontact_cv);
+        select(v, R.id.unit_sp, "Unit B");
+        fail(v);
+        serverError("Users/GetUnits");
+        serverError("Users/FillDropDown");
+        int[] cards = {R.id.movement_cv, R.id.training_cv, R.id.resign_cv, R.id.clientrelation_cv, R.id.newcontact_cv};
+        String[] asks = {"Select Guard", "Select Unit", "Select Guard", "Select Unit", "Select Unit"};
+        for (int i = 0; i < cards.length; i++) {
+            View e = entry(cards[i]);
+            awaitReplies();
+            if (cards[i] == R.id.training_cv) type(e, R.id.trainername_et, "Ravi");
+            if (cards[i] == R.id.clientrelation_cv) select(e, R.id.mode_sp, "Visit");
+            click(e, R.id.submit_bt);
+            awaitSnack(e, asks[i]);
+        }
+    }
+
+    /** Back from a screen opened over an entry form finds the form's lists filled again. */
+    @Test
+    public void entryListsRefillAfterBack() {
+        int[][] lists = {{R.id.movement_cv, R.id.guardlist_sp, R.id.post_sp, R.id.unit_sp}, {R.id.training_cv, R.id.trainer_sp, R.id.unit_sp},
+                {R.id.resign_cv, R.id.guardlist_sp, R.id.unit_sp}, {R.id.clientrelation_cv, R.id.unit_sp}, {R.id.newcontact_cv, R.id.unit_sp}};
+        for (int[] l : lists) {
+            go(R.id.operations_cv, l[0]);
+            open(main, R.id.myprofile_tv);
+            awaitReplies();
+            main.getSupportFragmentManager().popBackStackImmediate();
+            awaitReplies();
+            View v = main.getSupportFragmentManager().findFragmentById(R.id.showfragement).requireView();
+            for (int i = 1; i < l.length; i++) assertTrue(((Spinner) v.findViewById(l[i])).getCount() > 1);
+        }
+    }
+
+    /** Leaving is refused for a code edited after its lookup or a second lookup that found no one; HTTP errors on lookup and save crash nothing. */
+    @Test
+    public void leavingNeedsTheLookedUpEmployee() {
+        View v = go(R.id.operations_cv, R.id.left_cv);
+        type(v, R.id.empcode_et, "EMP101");
+        click(v, R.id.search_bt);
+        await(() -> text(v, R.id.empname_tv).equals("Ravi Kumar"));
+        date(v, R.id.date_tv, 15);
+        type(v, R.id.empcode_et, "EMP102");
+        click(v, R.id.submit_bt);
+        awaitToast("Please Select Employee");
+        type(v, R.id.empcode_et, "ZZ999");
+        click(v, R.id.search_bt);
+        awaitToast("No Record Found");
+        click(v, R.id.submit_bt);
+        awaitToast("Please Select Employee");
+        serverError("Report/LeftEmployee");
+        type(v, R.id.empcode_et, "EMP101");
+        click(v, R.id.search_bt);
+        await(() -> text(v, R.id.empname_tv).equals("Ravi Kumar"));
+        fail(v);
+        serverError("Users/GetEmployee");
+        click(v, R.id.search_bt);
+        awaitToast("No Record Found");
+        assertEquals("", text(v, R.id.empname_tv));
+        assertTrue(backend.store.rows("LeftEmployee").isEmpty());
+    }
+
     /** Every report: Show needs a start date; a start date fills the end date 30 days on; an end date picked is shown; the range filters the rows. */
     @Test
     public void reportsFilterByDateRangeThatStartDateFills() {
@@ -240,6 +337,27 @@ public class OperationsTest extends JobTest {
         ShadowToast.reset();
         click(r, R.id.show_bt);
         awaitToast("No Record Found");
+    }
+
+    /** A report whose server answers with an HTTP error shows No Record Found. */
+    @Test
+    public void reportsSurviveServerErrors() {
+        for (String p : new String[]{"movementRpt", "trainingRpt", "resignRpt", "clientrelationRpt", "newcontractRpt", "eventRpt"}) serverError("Operation/" + p);
+        for (int card : new int[]{R.id.movement_cv, R.id.training_cv, R.id.resign_cv, R.id.clientrelation_cv, R.id.newcontract_cv, R.id.tempevent_cv}) {
+            go(R.id.operationrpt_cv, card);
+            awaitToast("No Record Found");
+        }
+    }
+
+    /** Leaving the training report before its first list comes in crashes nothing. */
+    @Test
+    public void leavingTrainingReportBeforeItsListCrashesNothing() {
+        main = (FragmentActivity) login("P001", "Staff");
+        click(open(main, R.id.operationrpt_cv).requireView(), R.id.training_cv);
+        main.getSupportFragmentManager().executePendingTransactions();
+        home(main);
+        awaitReplies();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.showfragement) == null);
     }
 
     /** From the dashboard (logging in as P001 first) through a menu card to a screen's card; returns the screen once its first load came in. */
@@ -273,9 +391,13 @@ public class OperationsTest extends JobTest {
 
     /** Picks 10:30 in the time dialog the field opens. */
     private static void time(View root, int id) {
+        time(root, id, 10, 30);
+    }
+
+    private static void time(View root, int id, int hour, int minute) {
         click(root, id);
         TimePickerDialog d = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        d.updateTime(10, 30);
+        d.updateTime(hour, minute);
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -284,6 +406,12 @@ public class OperationsTest extends JobTest {
         ShadowToast.reset();
         click(v, R.id.submit_bt);
         awaitToast("Success");
+    }
+
+    private static void fail(View v) {
+        ShadowToast.reset();
+        click(v, R.id.submit_bt);
+        awaitToast("Failure");
     }
 
     /** Opens a report of the report menu; its first load lists these texts. */

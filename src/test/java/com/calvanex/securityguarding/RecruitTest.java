@@ -213,6 +213,46 @@ public class RecruitTest extends JobTest {
         assertTrue(shows(main, "Mr Gupta"));
     }
 
+    /** HTTP errors on the joining, waiting, recruitment and field report lists show "No Record Found". */
+    @Test
+    public void recruitListsSurviveServerErrors() {
+        main = (FragmentActivity) login("P001", "Staff");
+        serverError("Report/GetRecruits");
+        serverError("Report/GetReportDetail");
+        for (int card : new int[]{R.id.newjoin_cv, R.id.waitlist_cv}) {
+            click(open(main, R.id.operationrpt_cv).getView(), card);
+            show(main, "10");
+            awaitToast("No Record Found");
+        }
+        click(open(main, R.id.operationrpt_cv).getView(), R.id.recruitmentlist_cv);
+        awaitToast("No Record Found");
+        click(open(main, R.id.dashboard_cv).getView(), R.id.field_cv);
+        awaitToast("No Record Found");
+    }
+
+    /** Back from a screen opened over the recruitment or field report list shows its rows again. */
+    @Test
+    public void reportListsShowAgainAfterBack() {
+        documents(TODAY);
+        View form = open(main, R.id.field_cv).getView();
+        select(form, R.id.unit_sp, "Unit A");
+        type(form, R.id.contact_et, "Mr Gupta");
+        type(form, R.id.mobile_et, "9812345678");
+        type(form, R.id.remark_et, "All posts manned");
+        click(form, R.id.submit_bt);
+        awaitToast("Success");
+        int[] cards = {R.id.recruit_cv, R.id.field_cv};
+        String[] rows = {"Ravi Yadav", "All posts manned"};
+        for (int i = 0; i < cards.length; i++) {
+            click(open(main, R.id.dashboard_cv).getView(), cards[i]);
+            awaitShown(main, rows[i]);
+            open(main, R.id.myprofile_tv);
+            awaitReplies();
+            main.getSupportFragmentManager().popBackStackImmediate();
+            awaitShown(main, rows[i]);
+        }
+    }
+
     @Test
     public void recruitAgeMustBe18To58ByCalendarYear() {
         View r = form("P001", R.id.addrecruit_cv).getWindow().getDecorView();
