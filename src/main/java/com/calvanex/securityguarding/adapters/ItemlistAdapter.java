@@ -1,6 +1,7 @@
 package com.calvanex.securityguarding.adapters;
 
 import android.content.Context;
+import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,10 +23,10 @@ import java.util.ArrayList;
  */
 public class ItemlistAdapter extends RecyclerView.Adapter<ItemlistAdapter.Viewholder> {
     /**
-     * This quantity counter starts at 0. The plus and minus handlers change it, and every bind
-     * shows it.
+     * The quantity of each row by position, starting at 0. The plus and minus handlers change the
+     * row's own count, and every bind shows it.
      */
-    int i=0;
+    SparseIntArray i=new SparseIntArray();
     private ArrayList<Uniformitemmodel.Datum> dataSet;
 
     Context context;
@@ -54,16 +55,18 @@ public class ItemlistAdapter extends RecyclerView.Adapter<ItemlistAdapter.Viewho
         // The rate uses the "Rs :" prefix while the total uses "Rs ", so the two labels differ in
         // format.
         holder.rate.setText("Rs :"+model.getRate());
-        holder.quantity.setText(String.valueOf(i));
+        holder.quantity.setText(String.valueOf(i.get(position)));
+        holder.total.setText("Rs " + String.valueOf(model.getRate() * i.get(position)));
 
         holder.plus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                i++;
-                holder.quantity.setText(String.valueOf(i));
+                i.put(position, i.get(position) + 1);
+                holder.quantity.setText(String.valueOf(i.get(position)));
 
-                // The value is parsed back from the field just written, so quant always equals i.
+                // The value is parsed back from the field just written, so quant always equals the
+                // row's count.
                 int quant = Integer.valueOf(holder.quantity.getText().toString());
 
                 // Worked example: at rate 150, three plus taps give 150 × 3 = 450, shown as "Rs
@@ -80,10 +83,10 @@ public class ItemlistAdapter extends RecyclerView.Adapter<ItemlistAdapter.Viewho
             public void onClick(View v) {
                 // Minus stops at 0, so quantity and total never go negative. At 0 a tap changes
                 // nothing, including the total.
-                if(i!=0)
+                if(i.get(position)!=0)
                 {
-                    i--;
-                    holder.quantity.setText(String.valueOf(i));
+                    i.put(position, i.get(position) - 1);
+                    holder.quantity.setText(String.valueOf(i.get(position)));
 
                     int quant = Integer.valueOf(holder.quantity.getText().toString());
 

@@ -110,7 +110,7 @@ Issueadvancebind issueadvancebind;
                 Employeemodel employeemodel = response.body();
                 // Status 1 with no rows means "User Not Found"; any other status means "No Record
                 // Found". Only the first row is shown.
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     if (employeemodel.getData().size() > 0) {
                         issueadvancebind.empnameTv.setVisibility(View.VISIBLE);
                         issueadvancebind.empnameTv.setText(employeemodel.getData().get(0).getFirstName() + " " + employeemodel.getData().get(0).getLastName());
@@ -141,7 +141,7 @@ Issueadvancebind issueadvancebind;
                 Employeemodel employeemodel = response.body();
                 // Success needs status 1 and at least one row. Fields are cleared only then, so
                 // input survives a failed submit for a retry.
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     if (employeemodel.getData().size() > 0) {
                         Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                         issueadvancebind.empnameTv.setVisibility(View.GONE);

@@ -130,7 +130,7 @@ public class Request_frag extends Fragment {
         });
 
         // A non-empty code is required before the lookup. The result fills empid and name, which
-        // submit later reads.
+        // submit later reads; a lookup that finds no one leaves them empty.
         requestbind.searchBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,6 +139,9 @@ public class Request_frag extends Fragment {
                     return;
                 }
                 EmpCode=requestbind.empcodeEt.getText().toString();
+                empid="";
+                name="";
+                requestbind.empnameTv.setVisibility(View.GONE);
                 GetEmployee();
             }
         });
@@ -165,8 +168,8 @@ public class Request_frag extends Fragment {
 
                 QryType_rb = createPartFromString(Qry);
                 UserId_rb=createPartFromString(String.valueOf(UserId));
-                // name and empid come from the last successful search. If no search succeeded they
-                // are still empty strings.
+                // name and empid come from the last search since the last request. If it found no
+                // one they are empty strings.
                 empName_rb=createPartFromString(name);
                 EmpId_rb=createPartFromString(String.valueOf(empid));
                 EmpOldId_rb=createPartFromString(String.valueOf(empid));
@@ -194,7 +197,7 @@ public class Request_frag extends Fragment {
                 final Employeemodel employeemodel = response.body();
                 // Only the first record is used. Status 1 with no rows shows "User Not Found"; any
                 // other status shows "No Record Found".
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     if (employeemodel.getData().size() > 0) {
                         empid = String.valueOf(employeemodel.getData().get(0).getEmpID());
                         name=employeemodel.getData().get(0).getFirstName()+" "+employeemodel.getData().get(0).getLastName();
@@ -299,9 +302,9 @@ public class Request_frag extends Fragment {
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 pd.dismiss();
                 final Employeemodel employeemodel = response.body();
-                // On success only the views are reset, with the spinner back to the placeholder.
-                // empid, name, selectedImageUri and photo keep their values.
-                if (employeemodel.getStatus() == 1) {
+                // On success the views are reset, with the spinner back to the placeholder, and the
+                // employee and photo are dropped so that the next request needs its own.
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     requestbind.empnameTv.setVisibility(View.GONE);
                     requestbind.empcodeEt.getText().clear();
@@ -310,6 +313,10 @@ public class Request_frag extends Fragment {
                     requestbind.spinnerRequest.setSelection(0);
                     requestbind.remarkEt.getText().clear();
                     requestbind.photoTv.setText("");
+                    empid="";
+                    name="";
+                    selectedImageUri=null;
+                    photo=null;
                 } else {
                     Toast.makeText(getContext(), "Failure", Toast.LENGTH_SHORT).show();
                 }

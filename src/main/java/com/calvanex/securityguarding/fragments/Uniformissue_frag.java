@@ -76,13 +76,22 @@ public class Uniformissue_frag extends BaseFragment {
         uniformissuebind.addBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-               // Only emptiness is checked here; both fields must hold plain integers for sum() to
-               // parse them later.
+               // Both fields must hold plain integers for sum() to parse them later. The line needs
+               // a shown employee and an item, and its quantity must be within the item's stock.
                if (TextUtils.isEmpty(uniformissuebind.qtyEt.getText())){
                     showSnackBar(uniformissuebind.getRoot(),"Enter Valid Quantity");
                 }
                else if (TextUtils.isEmpty(uniformissuebind.rateEt.getText())){
                     showSnackBar(uniformissuebind.getRoot(),"Enter Valid Rate");
+                }
+               else if (EmpId == 0){
+                    showSnackBar(uniformissuebind.getRoot(),"Enter Valid EmpCode");
+                }
+               else if (itemId == 0){
+                    showSnackBar(uniformissuebind.getRoot(),"Select Item");
+                }
+               else if (Integer.valueOf(uniformissuebind.qtyEt.getText().toString()) > totalstock){
+                    showSnackBar(uniformissuebind.getRoot(),"You exceeded your stock limit");
                 }
                else {
                     issueitem();
@@ -99,6 +108,8 @@ public class Uniformissue_frag extends BaseFragment {
                 }
                 else{
                     EmpCode = uniformissuebind.empcodeEt.getText().toString();
+                    EmpId = 0;
+                    uniformissuebind.nameTv.setText("");
                     GetEmployee();
                 }
 
@@ -115,7 +126,7 @@ public class Uniformissue_frag extends BaseFragment {
                else  if (uniformissuebind.totalamtTv.getText().toString().matches("0")){
                    showSnackBar(uniformissuebind.getRoot(),"Please Add Items");
                }
-               else if(Integer.valueOf(uniformissuebind.qtyEt.getText().toString()) > totalstock){
+               else if(!TextUtils.isEmpty(uniformissuebind.qtyEt.getText()) && Integer.valueOf(uniformissuebind.qtyEt.getText().toString()) > totalstock){
 
                    showSnackBar(uniformissuebind.getRoot(),"You exceeded your stock limit");
 
@@ -151,11 +162,12 @@ public class Uniformissue_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel getstatesmodel = response.body();
                 listGrpItemSpinner.clear();
                 // Index 0 is the placeholder, so spinner positions run one ahead of the response
                 // data.
-                if (getstatesmodel.getStatus()==1) {
+                if (getstatesmodel != null && getstatesmodel.getStatus()==1) {
                     listGrpItemSpinner.add(0,"Select Group");
                     for (int i = 0; i < getstatesmodel.getData().size(); i++) {
                         final String code = getstatesmodel.getData().get(i).getName();
@@ -195,8 +207,9 @@ public class Uniformissue_frag extends BaseFragment {
     }
 
     void setGAdapter() {
-        // Created once over listGrpItemSpinner; later loads refill that same list and only notify.
-        if (spinnerGrpAdapter == null) {
+        // Created once per view over listGrpItemSpinner; later loads refill that same list and only
+        // notify.
+        if (spinnerGrpAdapter == null || uniformissuebind.grpitemSp.getAdapter() != spinnerGrpAdapter) {
             spinnerGrpAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listGrpItemSpinner);
             spinnerGrpAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             uniformissuebind.grpitemSp.setAdapter(spinnerGrpAdapter);
@@ -209,6 +222,8 @@ public class Uniformissue_frag extends BaseFragment {
 
     public void getitem() {
         loadProgressBar("","",false);
+        // The item chosen in the previous group no longer applies.
+        itemId = 0;
         // groupId is sent as text so only items of the chosen group come back.
         Call<Getcitymodel> call = Wwso.apis.getcity("Item", ""+ groupId, CompanyId);
         call.enqueue(new Callback<Getcitymodel>() {
@@ -216,7 +231,7 @@ public class Uniformissue_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 dismissProgressBar();
                 Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel.getStatus()==1) {
+                if (getstatesmodel != null && getstatesmodel.getStatus()==1) {
                     // Rebuilt with a fresh adapter on every group change, which puts the item
                     // spinner back on its placeholder.
                     listItemSpinner.clear();
@@ -273,7 +288,7 @@ public class Uniformissue_frag extends BaseFragment {
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
                 Employeemodel employeemodel = response.body();
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     // Only the first matching employee is used.
                     if (employeemodel.getData().size()>0) {
 
@@ -283,6 +298,8 @@ public class Uniformissue_frag extends BaseFragment {
                         CompanyId = employeemodel.getData().get(0).getCompanyID();
                         BranchId = employeemodel.getData().get(0).getBranchID();
                         uniformissuebind.nameTv.setText(employeemodel.getData().get(0).getFirstName()+" "+employeemodel.getData().get(0).getLastName());
+                        // An item picked before the lookup had its stock read for another branch.
+                        if (itemId != 0) checkstock();
 
                     } else {
                         Toast.makeText(getContext(), "User Not Found", Toast.LENGTH_SHORT).show();
@@ -303,6 +320,8 @@ public class Uniformissue_frag extends BaseFragment {
     }
     public void checkstock() {
         loadProgressBar("","",false);
+        // Until the reply gives this item's stock, none is taken as available.
+        totalstock = 0;
 
         // Uses the branch set by GetEmployee; BranchId stays "" until an employee has been shown.
         Call<Stockmodel> call = Wwso.rapis.getbranchstock("Branch", CompanyId,itemId, ""+BranchId);
@@ -311,7 +330,7 @@ public class Uniformissue_frag extends BaseFragment {
             public void onResponse(Call<Stockmodel> call, Response<Stockmodel> response) {
                 dismissProgressBar();
                 Stockmodel getalldoctormodel = response.body();
-                if (getalldoctormodel.getStatus() == 1) {
+                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1 && getalldoctormodel.getData().size() > 0) {
                     // Only the first row's opening stock is kept, and it is shown in a toast.
                     totalstock = getalldoctormodel.getData().get(0).getOpstock();
                     Toast.makeText(getContext(), ""+totalstock, Toast.LENGTH_SHORT).show();
@@ -343,7 +362,7 @@ public class Uniformissue_frag extends BaseFragment {
                 dismissProgressBar();
                 Profilemodel employeemodel = response.body();
 
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
 
                     // The local total grows only after the server returns status 1 for this line.
@@ -379,11 +398,14 @@ public class Uniformissue_frag extends BaseFragment {
                 dismissProgressBar();
                 Profilemodel employeemodel = response.body();
 
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Successfully Saved", Toast.LENGTH_SHORT).show();
 
                     // After a save, the form is reset. Setting totalamtTv to "0" makes the submit
-                    // check treat the next employee as having no items yet.
+                    // check treat the next employee as having no items yet; the next lines need a
+                    // new lookup and item.
+                    EmpId = 0;
+                    itemId = 0;
                     uniformissuebind.empcodeEt.getText().clear();
                     uniformissuebind.nameTv.setText("");
                     uniformissuebind.grpitemSp.setSelection(0);

@@ -52,11 +52,12 @@ public class Uniformledger_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Ledgermodel> call, Response<Ledgermodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 // Cleared before the status check, so a status other than 1 shows an empty list
                 // instead of earlier rows.
                 list.clear();
                 Ledgermodel model=response.body();
-                if (model.getStatus()==1){
+                if (model != null && model.getStatus()==1){
                     for(int i=0;i<model.getData().size();i++){
                         // Arrays.asList of one element adds just that single row.
                         list.addAll(Arrays.asList(model.getData().get(i)));

@@ -52,10 +52,11 @@ public class Uniformstock_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Stockmodel> call, Response<Stockmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                Stockmodel getalldoctormodel = response.body();
                 // Cleared before the status check, so a status other than 1 leaves the list empty.
                 list.clear();
-                if (getalldoctormodel.getStatus() == 1) {
+                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
                     for(int i=0;i<getalldoctormodel.getData().size();i++){
                         list.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
 
@@ -73,14 +74,16 @@ public class Uniformstock_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Stockmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
 
             }
         });
     }
     void setAdapter() {
-        // The adapter is made once over the same list; later loads only refill it and notify.
-        if (adapter == null) {
+        // The adapter is made once per view over the same list; later loads only refill it and
+        // notify.
+        if (adapter == null || stocklistbind.stockRv.getAdapter() != adapter) {
             adapter = new StocklistAdapter(list, getContext());
             stocklistbind.stockRv.setHasFixedSize(true);
             stocklistbind.stockRv.setLayoutManager(new LinearLayoutManager(getContext()));

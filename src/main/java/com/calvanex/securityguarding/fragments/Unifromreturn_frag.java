@@ -64,9 +64,13 @@ public class Unifromreturn_frag extends BaseFragment  {
                     showSnackBar(uniretbind.getRoot(),"Enter Valid Quantity");
                 else if(TextUtils.isEmpty(uniretbind.rateEt.getText()))
                     showSnackBar(uniretbind.getRoot(),"Enter Valid Rate");
+                else if(EmpId == 0)
+                    showSnackBar(uniretbind.getRoot(),"Enter Valid EmpCode");
+                else if(itemId == 0)
+                    showSnackBar(uniretbind.getRoot(),"Select Item");
                 else {
                     // EmpId and itemId are sent as they stand. EmpId stays 0 until a Show lookup
-                    // has found an employee.
+                    // has found an employee, and the line is refused until then.
                     returnitem();
                 }
             }
@@ -81,6 +85,8 @@ public class Unifromreturn_frag extends BaseFragment  {
                   // EmpCode is captured only when Show is pressed. Later edits to the field reach
                   // returntoemployee only after Show is pressed again.
                   EmpCode = uniretbind.empcodeEt.getText().toString();
+                  EmpId = 0;
+                  uniretbind.nameTv.setText("");
                   GetEmployee();
               }
             }
@@ -123,8 +129,9 @@ public class Unifromreturn_frag extends BaseFragment  {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel.getStatus() == 1) {
+                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
                     listGrpItemSpinner.clear();
                     // Index 0 is a placeholder, so spinner positions are one ahead of indexes into
                     // getData().
@@ -158,7 +165,8 @@ public class Unifromreturn_frag extends BaseFragment  {
 
 
                     }
-                    // The adapter is built once over listGrpItemSpinner and later only notified.
+                    // The adapter is built once per view over listGrpItemSpinner and later only
+                    // notified.
                     // The list must therefore be changed in place and never replaced.
                     setGAdapter();
 
@@ -173,7 +181,7 @@ public class Unifromreturn_frag extends BaseFragment  {
         });
     }
     void setGAdapter() {
-        if (spinnerGrpAdapter == null) {
+        if (spinnerGrpAdapter == null || uniretbind.grpitemSp.getAdapter() != spinnerGrpAdapter) {
             spinnerGrpAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listGrpItemSpinner);
             spinnerGrpAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             uniretbind.grpitemSp.setAdapter(spinnerGrpAdapter);
@@ -185,6 +193,8 @@ public class Unifromreturn_frag extends BaseFragment  {
     }
     public void getitem(){
         loadProgressBar("","",false);
+        // The item chosen in the previous group no longer applies.
+        itemId = 0;
         // Items are looked up by the chosen groupId, sent as text.
         Call<Getcitymodel> call = ApiServiceHolder.apis.getcity("Item",""+String.valueOf(groupId),companyId);
         call.enqueue(new Callback<Getcitymodel>() {
@@ -192,7 +202,7 @@ public class Unifromreturn_frag extends BaseFragment  {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
                 Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel.getStatus() == 1) {
+                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
                     // This list has no placeholder, so a spinner position is the index into
                     // getData(). A new adapter is built for each group.
                     listItemSpinner.clear();
@@ -240,7 +250,7 @@ public class Unifromreturn_frag extends BaseFragment  {
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
                 Employeemodel employeemodel = response.body();
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                    if(employeemodel.getData().size()>0) {
                        EmpId=employeemodel.getData().get(0).getEmpID();
                        uniretbind.nameTv.setText(employeemodel.getData().get(0).getFirstName() + " " + employeemodel.getData().get(0).getLastName());
@@ -274,7 +284,7 @@ public class Unifromreturn_frag extends BaseFragment  {
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
                 dismissProgressBar();
                 Profilemodel employeemodel = response.body();
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     // sum() must run before the fields are cleared, because it reads them.
                     sum();
@@ -306,12 +316,14 @@ public class Unifromreturn_frag extends BaseFragment  {
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
                 dismissProgressBar();
                 Profilemodel employeemodel = response.body();
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Successfully Saved", Toast.LENGTH_SHORT).show();
                     uniretbind.empcodeEt.getText().clear();
                     uniretbind.nameTv.setText("");
                     // Position 0 on the group spinner is the placeholder, so no item lookup
-                    // follows. EmpId and EmpCode keep their values until the next Show.
+                    // follows. EmpCode keeps its value until the next Show; EmpId is cleared so
+                    // that lines need a new lookup.
+                    EmpId = 0;
                     uniretbind.grpitemSp.setSelection(0);
                     uniretbind.itemSp.setSelection(0);
                     uniretbind.qtyEt.getText().clear();
