@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.calvanex.backend.Store;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -109,13 +110,179 @@ public class UniformTest extends JobTest {
         awaitSnack(root, "Please Add Items");
         type(root, R.id.rate_et, "300");
         click(root, R.id.add_bt);
-        awaitToast("Failure");
+        awaitSnack(root, "You exceeded your stock limit");
         type(root, R.id.qty_et, "1");
         click(root, R.id.add_bt);
         awaitToast("Success");
         type(root, R.id.qty_et, "101");
         click(root, R.id.submit_bt);
         awaitSnack(root, "You exceeded your stock limit");
+    }
+
+    /** A row for the backend stand-in's table. */
+    private static void seed(String table, String json) {
+        backend.store.add(table, JsonParser.parseString(json).getAsJsonObject());
+    }
+
+    /** Opens the advance screen over the shown one, goes Back, and returns the shown screen's new view. */
+    private static View overAndBack(FragmentActivity main) {
+        open(main, R.id.advance_cv);
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.getSupportFragmentManager().findFragmentById(R.id.showfragement).getView();
+    }
+
+    @Test
+    public void issueUniformLinesGoToTheShownEmployeeItemAndBranch() {
+        seed("employees", "{\"EmpID\": 201, \"EmpCode\": \"EMP201\", \"FirstName\": \"Sunil\", \"LastName\": \"Rao\", \"CompanyID\": 1, \"BranchID\": \"2\"}");
+        seed("itemgroups", "{\"ID\": 2, \"Name\": \"Caps\", \"CompanyId\": 1}");
+        FragmentActivity main = (FragmentActivity) login("P001", "Staff");
+        View root = uniform(main, R.id.uniformissue_cv).getView();
+        select(root, R.id.grpitem_sp, "Shirts");
+        select(root, R.id.item_sp, "Shirt");
+        awaitToast("100");
+        type(root, R.id.empcode_et, "EMP201");
+        click(root, R.id.show_bt);
+        awaitToast("0");
+        type(root, R.id.qty_et, "1");
+        click(root, R.id.add_bt);
+        awaitSnack(root, "You exceeded your stock limit");
+        type(root, R.id.empcode_et, "EMP101");
+        click(root, R.id.show_bt);
+        awaitToast("100");
+        click(root, R.id.add_bt);
+        awaitToast("Success");
+        type(root, R.id.qty_et, "");
+        click(root, R.id.submit_bt);
+        awaitToast("Successfully Saved");
+        type(root, R.id.empcode_et, "EMP102");
+        select(root, R.id.grpitem_sp, "Shirts");
+        select(root, R.id.item_sp, "Shirt");
+        awaitToast("99");
+        type(root, R.id.qty_et, "1");
+        click(root, R.id.add_bt);
+        awaitSnack(root, "Enter Valid EmpCode");
+        click(root, R.id.show_bt);
+        await(() -> !text(root, R.id.name_tv).isEmpty());
+        select(root, R.id.grpitem_sp, "Caps");
+        awaitReplies();
+        click(root, R.id.add_bt);
+        awaitSnack(root, "Select Item");
+        assertEquals(1, backend.store.rows("uniformlines").size());
+    }
+
+    @Test
+    public void issueUniformSurvivesServerErrors() {
+        seed("items", "{\"ID\": 2, \"ItemName\": \"Cap\", \"GroupId\": 1, \"Rate\": 50, \"CompanyId\": 1}");
+        FragmentActivity main = (FragmentActivity) login("P001", "Staff");
+        View root = uniform(main, R.id.uniformissue_cv).getView();
+        pickShirtFor(root, "EMP101");
+        awaitToast("100");
+        type(root, R.id.qty_et, "1");
+        click(root, R.id.add_bt);
+        awaitToast("Success");
+        serverError("Report/IssueUniform");
+        click(root, R.id.add_bt);
+        awaitToast("Failure");
+        click(root, R.id.submit_bt);
+        awaitToast("Failure");
+        serverError("Report/GetStock");
+        select(root, R.id.item_sp, "Cap");
+        awaitToast("No Record Found");
+        click(root, R.id.add_bt);
+        awaitSnack(root, "You exceeded your stock limit");
+        serverError("Users/GetEmployee");
+        click(root, R.id.show_bt);
+        awaitToast("No Record Found");
+        serverError("Users/FillDropDown");
+        select(root, R.id.grpitem_sp, "Select Group");
+        select(root, R.id.grpitem_sp, "Shirts");
+        awaitReplies();
+        uniform(main, R.id.uniformissue_cv);
+        awaitReplies();
+    }
+
+    @Test
+    public void returnUniformLinesGoToTheShownEmployeeAndItem() {
+        seed("itemgroups", "{\"ID\": 2, \"Name\": \"Caps\", \"CompanyId\": 1}");
+        FragmentActivity main = (FragmentActivity) login("P001", "Staff");
+        View root = uniform(main, R.id.uniformreturn_cv).getView();
+        select(root, R.id.grpitem_sp, "Shirts");
+        select(root, R.id.item_sp, "Shirt");
+        type(root, R.id.qty_et, "3");
+        type(root, R.id.rate_et, "300");
+        click(root, R.id.add_bt);
+        awaitSnack(root, "Enter Valid EmpCode");
+        pickShirtFor(root, "EMP102");
+        type(root, R.id.empcode_et, "EMP999");
+        click(root, R.id.show_bt);
+        awaitToast("No Record Found");
+        click(root, R.id.add_bt);
+        awaitSnack(root, "Enter Valid EmpCode");
+        type(root, R.id.empcode_et, "EMP102");
+        click(root, R.id.show_bt);
+        await(() -> !text(root, R.id.name_tv).isEmpty());
+        select(root, R.id.grpitem_sp, "Caps");
+        awaitReplies();
+        click(root, R.id.add_bt);
+        awaitSnack(root, "Select Item");
+        assertTrue(backend.store.rows("uniformlines").isEmpty());
+    }
+
+    @Test
+    public void uniformReturnStockAndLedgerSurviveServerErrors() {
+        FragmentActivity main = (FragmentActivity) login("P001", "Staff");
+        View root = uniform(main, R.id.uniformreturn_cv).getView();
+        pickShirtFor(root, "EMP102");
+        type(root, R.id.qty_et, "3");
+        type(root, R.id.rate_et, "300");
+        click(root, R.id.add_bt);
+        awaitToast("Success");
+        serverError("Report/IssueUniform");
+        type(root, R.id.qty_et, "1");
+        type(root, R.id.rate_et, "300");
+        click(root, R.id.add_bt);
+        awaitToast("Failure");
+        click(root, R.id.submit_bt);
+        awaitToast("Failure");
+        serverError("Users/GetEmployee");
+        click(root, R.id.show_bt);
+        awaitToast("No Record Found");
+        serverError("Users/FillDropDown");
+        select(root, R.id.grpitem_sp, "Select Group");
+        select(root, R.id.grpitem_sp, "Shirts");
+        awaitReplies();
+        uniform(main, R.id.uniformreturn_cv);
+        awaitReplies();
+        serverError("Report/Getmystock");
+        serverError("Report/GetUniformLedger");
+        uniform(main, R.id.uniformstock_cv);
+        awaitToast("No Record Found");
+        uniform(main, R.id.uniformledger_cv);
+        awaitToast("No Record Found");
+        // the user leaves before the replies come
+        uniform(main, R.id.uniformstock_cv);
+        home(main);
+        uniform(main, R.id.uniformledger_cv);
+        home(main);
+        awaitReplies();
+    }
+
+    @Test
+    public void uniformScreensShowTheirListsAgainAfterBack() {
+        FragmentActivity main = (FragmentActivity) login("P001", "Staff");
+        awaitFilled(uniform(main, R.id.uniformissue_cv).getView(), R.id.grpitem_sp);
+        select(overAndBack(main), R.id.grpitem_sp, "Shirts");
+        awaitFilled(uniform(main, R.id.uniformreturn_cv).getView(), R.id.grpitem_sp);
+        select(overAndBack(main), R.id.grpitem_sp, "Shirts");
+        awaitShown(uniform(main, R.id.uniformstock_cv).getView(), "Shirt|100|");
+        awaitShown(overAndBack(main), "Shirt|100|");
+        // the user leaves before the groups come
+        uniform(main, R.id.uniformissue_cv);
+        home(main);
+        uniform(main, R.id.uniformreturn_cv);
+        home(main);
+        awaitReplies();
     }
 
     @Test
@@ -194,6 +361,65 @@ public class UniformTest extends JobTest {
         click(root, R.id.submit_bt);
         awaitToast("Failure");
         assertTrue(backend.store.rows("requests").isEmpty());
+    }
+
+    @Test
+    public void requestIsFiledForItsOwnEmployeeAndPhoto() throws Exception {
+        FragmentActivity main = (FragmentActivity) login("P001", "Staff");
+        View root = open(main, R.id.request_cv).getView();
+        type(root, R.id.empcode_et, "EMP102");
+        click(root, R.id.search_bt);
+        awaitShown(root.findViewById(R.id.empname_tv), "Amit Singh");
+        select(root, R.id.spinner_request, "Transfer");
+        type(root, R.id.remark_et, "Move to Unit B");
+        click(root, R.id.photo_tv);
+        pickImage(main);
+        click(root, R.id.submit_bt);
+        awaitToast("Success");
+        select(root, R.id.spinner_request, "Medical Leave");
+        type(root, R.id.remark_et, "Leave");
+        click(root, R.id.submit_bt);
+        awaitToast("Failure");
+        type(root, R.id.empcode_et, "EMP101");
+        click(root, R.id.search_bt);
+        awaitShown(root.findViewById(R.id.empname_tv), "Ravi Kumar");
+        type(root, R.id.empcode_et, "EMP999");
+        click(root, R.id.search_bt);
+        awaitToast("No Record Found");
+        click(root, R.id.submit_bt);
+        awaitToast("Failure");
+        type(root, R.id.empcode_et, "EMP101");
+        click(root, R.id.search_bt);
+        awaitReplies();
+        click(root, R.id.submit_bt);
+        awaitToast("Success");
+        assertEquals(2, backend.store.rows("requests").size());
+        assertEquals("", Store.s(backend.store.find("requests", "EmpId", "101"), "photo"));
+    }
+
+    @Test
+    public void advanceAndRequestSurviveServerErrors() {
+        FragmentActivity main = (FragmentActivity) login("P001", "Staff");
+        serverError("Users/GetEmployee");
+        serverError("Report/IssueAdvance");
+        serverError("Report/Insert_Request");
+        View root = open(main, R.id.advance_cv).getView();
+        type(root, R.id.empcode_et, "EMP101");
+        click(root, R.id.go_bt);
+        awaitToast("No Record Found");
+        type(root, R.id.amount_et, "500");
+        type(root, R.id.remark_et, "Festival");
+        click(root, R.id.submit_bt);
+        awaitToast("No Record Found");
+        home(main);
+        root = open(main, R.id.request_cv).getView();
+        type(root, R.id.empcode_et, "EMP102");
+        click(root, R.id.search_bt);
+        awaitToast("No Record Found");
+        select(root, R.id.spinner_request, "Transfer");
+        type(root, R.id.remark_et, "Move to Unit B");
+        click(root, R.id.submit_bt);
+        awaitToast("Failure");
     }
 
     @Test
