@@ -132,6 +132,13 @@ public class UniformTest extends JobTest {
         return main.getSupportFragmentManager().findFragmentById(R.id.showfragement).getView();
     }
 
+    /** Taps a card of the uniform menu and leaves the screen at once, before its reply can come. */
+    private static void leaveAtOnce(FragmentActivity main, int card) {
+        click(open(main, R.id.uniformissue_cv).getView(), card);
+        main.getSupportFragmentManager().executePendingTransactions();
+        home(main);
+    }
+
     @Test
     public void issueUniformLinesGoToTheShownEmployeeItemAndBranch() {
         seed("employees", "{\"EmpID\": 201, \"EmpCode\": \"EMP201\", \"FirstName\": \"Sunil\", \"LastName\": \"Rao\", \"CompanyID\": 1, \"BranchID\": \"2\"}");
@@ -260,11 +267,8 @@ public class UniformTest extends JobTest {
         awaitToast("No Record Found");
         uniform(main, R.id.uniformledger_cv);
         awaitToast("No Record Found");
-        // the user leaves before the replies come
-        uniform(main, R.id.uniformstock_cv);
-        home(main);
-        uniform(main, R.id.uniformledger_cv);
-        home(main);
+        leaveAtOnce(main, R.id.uniformstock_cv);
+        leaveAtOnce(main, R.id.uniformledger_cv);
         awaitReplies();
     }
 
@@ -277,11 +281,8 @@ public class UniformTest extends JobTest {
         select(overAndBack(main), R.id.grpitem_sp, "Shirts");
         awaitShown(uniform(main, R.id.uniformstock_cv).getView(), "Shirt|100|");
         awaitShown(overAndBack(main), "Shirt|100|");
-        // the user leaves before the groups come
-        uniform(main, R.id.uniformissue_cv);
-        home(main);
-        uniform(main, R.id.uniformreturn_cv);
-        home(main);
+        leaveAtOnce(main, R.id.uniformissue_cv);
+        leaveAtOnce(main, R.id.uniformreturn_cv);
         awaitReplies();
     }
 
