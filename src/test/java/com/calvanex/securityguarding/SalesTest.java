@@ -37,6 +37,10 @@ public class SalesTest extends JobTest {
         awaitToast("Success");
         assertEquals("", text(root, R.id.companynm_et));
         assertTrue(Store.s(backend.store.find("leads", "CompanyName", "Acme Traders"), "Photo").endsWith(photo.getName()));
+        for (int i = 0; i < ids.length; i++) type(root, ids[i], i == 0 ? "Zenith Mills" : in[i]);
+        click(root, R.id.submit_bt);
+        awaitToast("Success");
+        assertEquals("", Store.s(backend.store.find("leads", "CompanyName", "Zenith Mills"), "Photo"));
         home(main);
         open(main, R.id.visitrpt_cv);
         awaitShown(main, "Wants a quote");
@@ -66,12 +70,69 @@ public class SalesTest extends JobTest {
         awaitShown(main, "Acme Traders");
         View form = followUp(main);
         assertEquals("9812345678", text(form, R.id.contactnum_et));
+        pickDate(form, R.id.followupdate_et, TODAY.minusDays(1));
+        assertEquals(D.format(TODAY.minusDays(1)), text(form, R.id.followupdate_et));
         pickDate(form, R.id.nextfollowupdate_et, TODAY.plusDays(7));
         type(form, R.id.remark_et, "Send rates");
         click(form, R.id.submit_bt);
         awaitToast("Success");
         await(() -> Store.i(backend.store.find("leads", "Kind", "visit"), "IsFollowed") == 1);
         assertEquals(D.format(TODAY.plusDays(7)), Store.s(backend.store.find("leads", "Kind", "followup"), "NextFollowupDate"));
+        assertEquals(D.format(TODAY.minusDays(1)), Store.s(backend.store.find("leads", "Kind", "followup"), "FollowupDate"));
+    }
+
+    /** HTTP errors: the visit entry says Failure, the follow-up form its failures, the reports No Record Found. */
+    @Test
+    public void salesScreensTakeServerErrorsAsFailures() throws Exception {
+        FragmentActivity main = (FragmentActivity) login("SL01", "Staff");
+        visit("Acme Traders", 5);
+        serverError("Sales/visitEntry");
+        serverError("Sales/updateFlag");
+        serverError("Sales/followReport");
+        serverError("Sales/nextfollowReport");
+        View root = open(main, R.id.visitentry_cv).getView();
+        int[] ids = {R.id.companynm_et, R.id.purpose_et, R.id.contactnum_et, R.id.location_et, R.id.remark_et};
+        for (int id : ids) type(root, id, "9812345678");
+        click(root, R.id.submit_bt);
+        awaitToast("Failure");
+        home(main);
+        open(main, R.id.visitrpt_cv);
+        awaitShown(main, "Acme Traders");
+        View form = followUp(main);
+        pickDate(form, R.id.nextfollowupdate_et, TODAY.plusDays(7));
+        type(form, R.id.remark_et, "Send rates");
+        click(form, R.id.submit_bt);
+        awaitToast("Status not updated");
+        serverError("Sales/followupEntry");
+        for (int id : new int[]{R.id.companynm_et, R.id.contactnum_et, R.id.location_et, R.id.remark_et}) type(form, id, "9812345678");
+        pickDate(form, R.id.nextfollowupdate_et, TODAY.plusDays(7));
+        click(form, R.id.submit_bt);
+        awaitToast("Next Follow Date Should Be Greater");
+        home(main);
+        open(main, R.id.followuprpt_cv);
+        awaitToast("No Record Found");
+        home(main);
+        View next = open(main, R.id.nextfollowuprpt_cv).getView();
+        awaitToast("No Record Found");
+        assertEquals("0", text(next, R.id.count_tv));
+    }
+
+    /** Leaving a report before its reply crashes nothing; with no network, a search in a report that never loaded neither. */
+    @Test
+    public void salesReportsSurviveLeavingAndNoNetwork() {
+        FragmentActivity main = (FragmentActivity) login("SL01", "Staff");
+        for (int card : new int[]{R.id.followuprpt_cv, R.id.nextfollowuprpt_cv}) {
+            open(main, card);
+            home(main);
+            awaitReplies();
+        }
+        backend.stop();
+        for (int card : new int[]{R.id.followuprpt_cv, R.id.nextfollowuprpt_cv}) {
+            View root = open(main, card).getView();
+            awaitReplies();
+            ((androidx.appcompat.widget.SearchView) root.findViewById(R.id.search_vu)).setQuery("acme", false);
+            home(main);
+        }
     }
 
     @Test
@@ -189,6 +250,35 @@ public class SalesTest extends JobTest {
         click(root, R.id.count_tv);
         await(() -> text(root, R.id.count_tv).equals("1"));
         assertTrue(shows(main, "Acme Traders") && !shows(main, "Bolt Security"));
+    }
+
+    /** Back from a screen opened over an admin report finds its users again; leaving before the replies and HTTP errors crash nothing. */
+    @Test
+    public void adminReportsAfterBackLeavingAndServerErrors() {
+        FragmentActivity main = (FragmentActivity) login("A001", "Staff");
+        int[] cards = {R.id.visitrpt_cv, R.id.followuprpt_cv, R.id.followupdone_cv};
+        for (int card : cards) {
+            open(main, card);
+            awaitReplies();
+            open(main, R.id.myprofile_tv);
+            awaitReplies();
+            main.getSupportFragmentManager().popBackStackImmediate();
+            select(main.getSupportFragmentManager().findFragmentById(R.id.showfragement).requireView(), R.id.users_sp, "Sara Sales");
+            home(main);
+            open(main, card);
+            home(main);
+            awaitReplies();
+        }
+        serverError("Users/FillDropDown");
+        serverError("Sales/visitReport");
+        serverError("Sales/followReport");
+        serverError("Sales/nextfollowReport");
+        for (int card : cards) {
+            open(main, card);
+            awaitToast("No Record Found");
+            awaitReplies();
+            home(main);
+        }
     }
 
     /** Taps "follow up" on the first row of the shown report and returns the follow-up form. */

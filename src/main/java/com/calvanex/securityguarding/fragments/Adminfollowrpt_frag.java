@@ -160,11 +160,12 @@ public class Adminfollowrpt_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Followupmodel> call, Response<Followupmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 // Cleared before the status check, so a non-1 status leaves an empty list on
                 // screen after setAdapter.
                 list.clear();
                 Followupmodel model=response.body();
-                if(model.getStatus()==1){
+                if(model != null && model.getStatus()==1){
                     for (int k=0;k<model.getData().size();k++) {
                         list.addAll(Arrays.asList(model.getData().get(k)));
                     }
@@ -229,8 +230,9 @@ public class Adminfollowrpt_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus()==1){
+                if (response.body() != null && response.body().getStatus()==1){
                     listUserSpinner.clear();
                     listUserSpinner.add(0,"Select Users");
                     for(int i=0;i<getcitymodel.getData().size();i++) {
@@ -272,17 +274,18 @@ public class Adminfollowrpt_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     /**
-     * The first call creates the adapter over listUserSpinner. Later calls only notify, since the
-     * adapter holds that same list.
+     * The first call, and the first on a recreated view, sets the adapter over listUserSpinner on
+     * the spinner. Later calls only notify, since the adapter holds that same list.
      */
     void setEUAsdapter(){
-        if (spinnerUserAdapter == null) {
+        if (spinnerUserAdapter == null || binding.usersSp.getAdapter() != spinnerUserAdapter) {
             spinnerUserAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listUserSpinner);
             spinnerUserAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.usersSp.setAdapter(spinnerUserAdapter);

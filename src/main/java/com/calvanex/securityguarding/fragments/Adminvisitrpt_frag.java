@@ -174,11 +174,12 @@ binding.showBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onResponse(Call<Visitmodel> call, Response<Visitmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 list.clear();
                 Visitmodel model = response.body();
                 // A status of 1 means data was returned. setAdapter still runs on any other
                 // status, so the cleared list shows as empty.
-                if (model.getStatus()==1) {
+                if (model != null && model.getStatus()==1) {
 
                     for (int i=0; i<model.getData().size();i++)
                     {
@@ -225,8 +226,9 @@ binding.showBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 final Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     listUserSpinner.clear();
                     // The placeholder must sit at index 0 so that spinner positions line up with
                     // data indexes shifted by one.
@@ -261,15 +263,16 @@ binding.showBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     void setEUAsdapter() {
-        // The adapter wraps listUserSpinner itself. Later loads change that list in place and only
-        // need a notify.
-        if (spinnerUserAdapter == null) {
+        // The adapter wraps listUserSpinner itself. Later loads on the same view change that list in
+        // place and only need a notify; a recreated view's spinner gets the adapter again.
+        if (spinnerUserAdapter == null || binding.usersSp.getAdapter() != spinnerUserAdapter) {
             spinnerUserAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item, listUserSpinner);
             spinnerUserAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.usersSp.setAdapter(spinnerUserAdapter);

@@ -99,7 +99,6 @@ public class Followup_frag extends BaseFragment {
                     myCalendar.set(Calendar.YEAR, year);
                     myCalendar.set(Calendar.MONTH, monthOfYear);
                     myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                    myCalendar.setTimeInMillis(System.currentTimeMillis());
                     getfollowdate();
                     myCalendar.getTime();
                 }
@@ -162,11 +161,12 @@ public class Followup_frag extends BaseFragment {
                 @Override
                 public void onResponse(Call<Visitmodel> call, Response<Visitmodel> response) {
                     dismissProgressBar();
+                    if (!isAdded()) return;
                     Visitmodel employeemodel = response.body();
                     // Status 1 clears the form, rewrites the follow-up date from the shared
                     // calendar, and only then marks record id as followed. Any other status is
                     // reported as a next-follow-date problem.
-                    if (employeemodel.getStatus() == 1) {
+                    if (employeemodel != null && employeemodel.getStatus() == 1) {
                         Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                         binding.companynmEt.setText("");
                         binding.remarkEt.getText().clear();
@@ -183,6 +183,7 @@ public class Followup_frag extends BaseFragment {
                 @Override
                 public void onFailure(Call<Visitmodel> call, Throwable t) {
                     dismissProgressBar();
+                    if (!isAdded()) return;
                     Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             });
@@ -199,8 +200,9 @@ public class Followup_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Followupmodel> call, Response<Followupmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Followupmodel employeemodel = response.body();
-                if (employeemodel.getStatus() != 1) {
+                if (employeemodel == null || employeemodel.getStatus() != 1) {
                     Toast.makeText(getContext(), "Status not updated", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -208,6 +210,7 @@ public class Followup_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Followupmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

@@ -56,13 +56,13 @@ public class Followuprpt_frag extends BaseFragment {
         binding.searchVu.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                adapter.getFilter().filter(query);
+                if (adapter != null) adapter.getFilter().filter(query);
                 return false;
             }
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                adapter.getFilter().filter(newText);
+                if (adapter != null) adapter.getFilter().filter(newText);
                 return false;
             }
         });
@@ -127,11 +127,12 @@ public class Followuprpt_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Followupmodel> call, Response<Followupmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 // The list is cleared before the status is checked, and setAdapter runs on both
                 // branches. A non-1 status therefore shows an empty list, not the previous rows.
                 list.clear();
                 Followupmodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     for (int i = 0; i < model.getData().size(); i++) {
                         // Arrays.asList wraps the single element, so each pass appends exactly one
                         // row.

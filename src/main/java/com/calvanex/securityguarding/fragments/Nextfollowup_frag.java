@@ -57,15 +57,15 @@ public class Nextfollowup_frag extends BaseFragment {
         binding.searchVu.setOnQueryTextListener(new androidx.appcompat.widget.SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                // Filters the adapter built in setAdapter. Returning false leaves the SearchView's
-                // own submit handling in place.
-                adapter.getFilter().filter(query);
+                // Filters the adapter built in setAdapter, once a reply has built one. Returning
+                // false leaves the SearchView's own submit handling in place.
+                if (adapter != null) adapter.getFilter().filter(query);
                 return false;
             }
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                adapter.getFilter().filter(newText);
+                if (adapter != null) adapter.getFilter().filter(newText);
                 return false;
             }
         });
@@ -146,11 +146,12 @@ public class Nextfollowup_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Followupmodel> call, Response<Followupmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 // Cleared before the status check, so a status other than 1 leaves the list empty
                 // and the count shows 0.
                 list.clear();
                 Followupmodel model=response.body();
-                if (model.getStatus()==1){
+                if (model != null && model.getStatus()==1){
                    for (int i=0;i<model.getData().size();i++){
                        // Arrays.asList wraps the single element, so each pass adds exactly one
                        // item.

@@ -130,8 +130,8 @@ public class Salesvisitentry_frag extends BaseFragment {
     public void insertvisit() {
         loadProgressBar("", "", false);
 
-        // The photo is optional. With no picked image, attach keeps its earlier value, which
-        // starts as null.
+        // The photo is optional. With no picked image, attach keeps its earlier value, which is
+        // null at the start and after a successful save.
         if(selectedImageUriAttachment!=null){
             // Sent as the multipart part named "Photo", read from the file path of the picked URI.
             attach = getBodyFromFile(new File(selectedImageUriAttachment.getPath()), "Photo");
@@ -141,11 +141,12 @@ public class Salesvisitentry_frag extends BaseFragment {
             @Override
             public void onResponse( Call<Visitmodel> call,  Response<Visitmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Visitmodel employeemodel = response.body();
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
-                    // After a successful save, the text fields are cleared and the camera
-                    // placeholder goes back into the photo view.
+                    // After a successful save, the text fields are cleared, the picked photo is
+                    // dropped and the camera placeholder goes back into the photo view.
                     binding.companynmEt.getText().clear();
                     binding.purposeEt.getText().clear();
                     binding.contactpersonEt.getText().clear();
@@ -153,6 +154,8 @@ public class Salesvisitentry_frag extends BaseFragment {
                     binding.locationEt.getText().clear();
                     binding.remarkEt.getText().clear();
                     Glide.with(requireContext()).load(com.github.dhaval2404.imagepicker.R.drawable.ic_photo_camera_black_48dp).into(binding.photoIv);
+                    selectedImageUriAttachment = null;
+                    attach = null;
 
                 } else {
                     Toast.makeText(getContext(), "Failure", Toast.LENGTH_SHORT).show();
@@ -161,6 +164,7 @@ public class Salesvisitentry_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Visitmodel> call,  Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
 
             }
