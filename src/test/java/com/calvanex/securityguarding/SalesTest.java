@@ -117,18 +117,36 @@ public class SalesTest extends JobTest {
         assertEquals("0", text(next, R.id.count_tv));
     }
 
-    /** Leaving a report before its reply crashes nothing; with no network, a search in a report that never loaded neither. */
+    /** Leaving the visit entry, the follow-up form or a report before its reply crashes nothing; with no network, a search in a report that never loaded neither. */
     @Test
-    public void salesReportsSurviveLeavingAndNoNetwork() {
+    public void salesScreensSurviveLeavingAndNoNetwork() throws Exception {
         FragmentActivity main = (FragmentActivity) login("SL01", "Staff");
+        visit("Acme Traders", 5);
+        View root = open(main, R.id.visitentry_cv).getView();
+        for (int id : new int[]{R.id.companynm_et, R.id.purpose_et, R.id.contactnum_et, R.id.location_et, R.id.remark_et}) type(root, id, "9812345678");
+        click(root, R.id.submit_bt);
+        home(main);
+        awaitReplies();
+        open(main, R.id.visitrpt_cv);
+        awaitShown(main, "Acme Traders");
+        View form = followUp(main);
+        pickDate(form, R.id.nextfollowupdate_et, TODAY.plusDays(7));
+        type(form, R.id.remark_et, "Send rates");
+        click(form, R.id.submit_bt);
+        home(main);
+        awaitReplies();
+        assertEquals(3, backend.store.rows("leads").size());
         for (int card : new int[]{R.id.followuprpt_cv, R.id.nextfollowuprpt_cv}) {
-            open(main, card);
+            root = open(main, card).getView();
+            awaitReplies();
+            pickDate(root, R.id.fromdate_tv, TODAY.minusDays(60));
+            click(root, R.id.show_bt);
             home(main);
             awaitReplies();
         }
         backend.stop();
         for (int card : new int[]{R.id.followuprpt_cv, R.id.nextfollowuprpt_cv}) {
-            View root = open(main, card).getView();
+            root = open(main, card).getView();
             awaitReplies();
             ((androidx.appcompat.widget.SearchView) root.findViewById(R.id.search_vu)).setQuery("acme", false);
             home(main);
@@ -263,9 +281,11 @@ public class SalesTest extends JobTest {
             open(main, R.id.myprofile_tv);
             awaitReplies();
             main.getSupportFragmentManager().popBackStackImmediate();
-            select(main.getSupportFragmentManager().findFragmentById(R.id.showfragement).requireView(), R.id.users_sp, "Sara Sales");
-            home(main);
-            open(main, card);
+            View root = main.getSupportFragmentManager().findFragmentById(R.id.showfragement).requireView();
+            select(root, R.id.users_sp, "Sara Sales");
+            pickDate(root, R.id.fromdate_tv, TODAY);
+            pickDate(root, R.id.todate_tv, TODAY);
+            click(root, R.id.show_bt);
             home(main);
             awaitReplies();
         }
