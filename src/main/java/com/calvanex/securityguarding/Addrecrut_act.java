@@ -106,6 +106,7 @@ public class Addrecrut_act extends BaseActivity {
      */
     String latitude="",longitude="";
     LocationManager lm;
+    LocationListener mLocationListener;
     int REQUEST_CODE_ASK_PERMISSIONS = 101;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -314,26 +315,25 @@ public class Addrecrut_act extends BaseActivity {
     /**
      * Reads every form field, then checks the required ones in a fixed order. The first empty
      * field produces a toast and stops the submit. getSelectedItem() returns null for a spinner
-     * with no items, so the designation, gender, state and city spinners must already be populated
-     * before this runs.
+     * with no items, such as a list whose request failed; String.valueOf reads that as "null".
      */
     public void validate(){
         firstnm = addrecbind.firstnameEt.getText().toString();
         middlenm = addrecbind.middlenameEt.getText().toString();
         lastnm = addrecbind.lastnameEt.getText().toString();
-        designation = addrecbind.designationSp.getSelectedItem().toString();
+        designation = String.valueOf(addrecbind.designationSp.getSelectedItem());
         fname = addrecbind.fathernmEt.getText().toString();
         mname = addrecbind.mothernmEt.getText().toString();
-        gender = addrecbind.genderSp.getSelectedItem().toString();
+        gender = String.valueOf(addrecbind.genderSp.getSelectedItem());
         dob = addrecbind.dobEt.getText().toString();
         doj = addrecbind.dojEt.getText().toString();
-        pstate = addrecbind.pstateSp.getSelectedItem().toString();
-        pcity = addrecbind.pcitySp.getSelectedItem().toString();
+        pstate = String.valueOf(addrecbind.pstateSp.getSelectedItem());
+        pcity = String.valueOf(addrecbind.pcitySp.getSelectedItem());
         plandmark = addrecbind.landmarkEt.getText().toString();
         ppincode = addrecbind.pincodeEt.getText().toString();
         paddr = addrecbind.presentaddrEt.getText().toString();
-        perstate = addrecbind.perstateSp.getSelectedItem().toString();
-        percity = addrecbind.percitySp.getSelectedItem().toString();
+        perstate = String.valueOf(addrecbind.perstateSp.getSelectedItem());
+        percity = String.valueOf(addrecbind.percitySp.getSelectedItem());
         perlandmark = addrecbind.plandmarkEt.getText().toString();
         perpincode = addrecbind.ppincodeEt.getText().toString();
         peraddr = addrecbind.permanentaddrEt.getText().toString();
@@ -356,7 +356,8 @@ public class Addrecrut_act extends BaseActivity {
         else if (TextUtils.isEmpty(peraddr)){
             Toast.makeText(Addrecrut_act.this, "Enter Permanent Address", Toast.LENGTH_SHORT).show();
         }
-        else if (addrecbind.unitSp.getSelectedItemPosition()==-1){
+        // Position 0 is the "Select Unit" placeholder; only an insert sends the unit.
+        else if (addrecbind.unitSp.getSelectedItemPosition()==-1 || (bundle==null && addrecbind.unitSp.getSelectedItemPosition()==0)){
             Toast.makeText(Addrecrut_act.this, "Select Unit", Toast.LENGTH_SHORT).show();
         }
         else {
@@ -387,7 +388,7 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 pd.dismiss();
                 final Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel.getStatus()==1){
+                if (getstatesmodel != null && getstatesmodel.getStatus()==1){
                     for (int i=0;i<getstatesmodel.getData().size();i++){
                         final String code = getstatesmodel.getData().get(i).getName();
                         listStateSpinner.add(code);
@@ -407,6 +408,11 @@ public class Addrecrut_act extends BaseActivity {
                         });
                     }
                     setAdapter();
+                    // In edit mode the recruit may have arrived before this list; its state is
+                    // selected by name now.
+                    if (state!=null){
+                        selectValue(addrecbind.pstateSp,state);
+                    }
                 }
             }
 
@@ -447,7 +453,7 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 pd.dismiss();
                 final Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel.getStatus()==1){
+                if (getstatesmodel != null && getstatesmodel.getStatus()==1){
                     listperStateSpinner.clear();
                     for (int i=0;i<getstatesmodel.getData().size();i++){
                         final String code = getstatesmodel.getData().get(i).getName();
@@ -508,7 +514,7 @@ public class Addrecrut_act extends BaseActivity {
                 listCitySpinner.clear();
                 pd.dismiss();
                 final Getcitymodel getcitymodel = response.body();
-                if(response.body().getStatus()==1){
+                if(response.body() != null && response.body().getStatus()==1){
                     for (int i=0;i<getcitymodel.getData().size();i++){
                         final String code = getcitymodel.getData().get(i).getName();
                         listCitySpinner.add(code);
@@ -573,7 +579,7 @@ public class Addrecrut_act extends BaseActivity {
                 listperCitySpinner.clear();
                 pd.dismiss();
                 final Getcitymodel getcitymodel = response.body();
-                if(response.body().getStatus()==1){
+                if(response.body() != null && response.body().getStatus()==1){
                     for (int i=0;i<getcitymodel.getData().size();i++){
                         final String code = getcitymodel.getData().get(i).getName();
                         listperCitySpinner.add(code);
@@ -632,7 +638,7 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(Call<Unitmodel> call, final Response<Unitmodel> response) {
                 pd.dismiss();
                 final Unitmodel getcitymodel = response.body();
-                if(response.body().getStatus()==1){
+                if(response.body() != null && response.body().getStatus()==1){
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0,"Select Unit");
                     for (int i=0;i<getcitymodel.getData().size();i++){
@@ -707,7 +713,7 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 pd.dismiss();
                 final Getcitymodel getqualificationmodel = response.body();
-                if(getqualificationmodel.getStatus()==1){
+                if(getqualificationmodel != null && getqualificationmodel.getStatus()==1){
                     for (int i=0;i<getqualificationmodel.getData().size();i++){
                         final String code = getqualificationmodel.getData().get(i).getName();
                         listQualificationSpinner.add(code);
@@ -727,6 +733,9 @@ public class Addrecrut_act extends BaseActivity {
                     spinnerQualificationAdapter = new ArrayAdapter<String>(Addrecrut_act.this, R.layout.spinner_item, listQualificationSpinner);
                     spinnerQualificationAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     addrecbind.educationSp.setAdapter(spinnerQualificationAdapter);
+                    if (qualification!=null){
+                        selectValue(addrecbind.educationSp,qualification);
+                    }
                 }
             }
 
@@ -763,7 +772,7 @@ public class Addrecrut_act extends BaseActivity {
                 listDesignationSpinner.clear();
                 pd.dismiss();
                 final Getcitymodel getcitymodel = response.body();
-                if(response.body().getStatus()==1){
+                if(response.body() != null && response.body().getStatus()==1){
                     for (int i=0;i<getcitymodel.getData().size();i++){
                         final String code = getcitymodel.getData().get(i).getName();
                         listDesignationSpinner.add(code);
@@ -817,7 +826,7 @@ public class Addrecrut_act extends BaseActivity {
                 listHeightSpinner.clear();
                 pd.dismiss();
                 final Getcitymodel getcitymodel = response.body();
-                if(response.body().getStatus()==1){
+                if(response.body() != null && response.body().getStatus()==1){
                     listHeightSpinner.add(0,"Select Height");
                     for (int i=0;i<getcitymodel.getData().size();i++){
                         final String code = getcitymodel.getData().get(i).getName();
@@ -870,7 +879,7 @@ public class Addrecrut_act extends BaseActivity {
                 pd.dismiss();
                 listWeightSpinner.add(0,"Select Weight");
                 final Getcitymodel getcitymodel = response.body();
-                if(response.body().getStatus()==1){
+                if(response.body() != null && response.body().getStatus()==1){
                     for (int i=0;i<getcitymodel.getData().size();i++){
                         final String code = getcitymodel.getData().get(i).getName();
                         listWeightSpinner.add(code);
@@ -923,7 +932,7 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(Call<Addrecruitmodel> call, Response<Addrecruitmodel> response) {
                 pd.dismiss();
                 Addrecruitmodel addrecruitmodel = response.body();
-                if(addrecruitmodel.getStatus()==1){
+                if(addrecruitmodel != null && addrecruitmodel.getStatus()==1){
                     // Each returned row overwrites PREF_EMP_ID, so only the ID of the last row
                     // stays stored.
                     for (int i=0;i<addrecruitmodel.getData().size();i++){
@@ -938,7 +947,7 @@ public class Addrecrut_act extends BaseActivity {
                     finish();
                 }
                 else {
-                    Toast.makeText(Addrecrut_act.this, "Try again : "+addrecruitmodel.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Addrecrut_act.this, "Try again : "+(addrecruitmodel != null ? addrecruitmodel.getMessage() : response.message()), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -966,13 +975,13 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(Call<Addrecruitmodel> call, Response<Addrecruitmodel> response) {
                 pd.dismiss();
                 Addrecruitmodel addrecruitmodel = response.body();
-                if(addrecruitmodel.getStatus()==1){
+                if(addrecruitmodel != null && addrecruitmodel.getStatus()==1){
                     wc.writeIntPreference(SharedPrefData.PREF_EMP_ID,addrecruitmodel.getData().get(0).getEmpID());
                     Intent intent = new Intent(Addrecrut_act.this,Documentupload_act.class);
                     startActivity(intent);
                 }
                 else {
-                    Toast.makeText(Addrecrut_act.this, "Try again : "+addrecruitmodel.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Addrecrut_act.this, "Try again : "+(addrecruitmodel != null ? addrecruitmodel.getMessage() : response.message()), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -986,10 +995,9 @@ public class Addrecrut_act extends BaseActivity {
 
     /**
      * Edit mode. Loads one recruit by EmpID and fills the form from the first data row. The state
-     * and qualification spinners are matched by name through their adapters, so spinnerArayAdapter
-     * and spinnerQualificationAdapter must already exist when this response arrives. They come
-     * from responses to requests fired earlier in onCreate, and the order of responses is not
-     * fixed.
+     * and qualification spinners are matched by name through their adapters when those exist; a
+     * state or qualification list that arrives later selects the name itself, since the order of
+     * responses is not fixed.
      */
     public void getrecruit(){
         final ProgressDialog pd = new ProgressDialog(this);
@@ -1003,7 +1011,7 @@ public class Addrecrut_act extends BaseActivity {
                 pd.dismiss();
                 Addrecruitmodel addrecruitmodel = response.body();
 
-                if(addrecruitmodel.getStatus()==1){
+                if(addrecruitmodel != null && addrecruitmodel.getStatus()==1){
                     Toast.makeText(Addrecrut_act.this, "Data Fetched", Toast.LENGTH_SHORT).show();
                     addrecbind.firstnameEt.setText(addrecruitmodel.getData().get(0).getFirstName());
                     addrecbind.dobEt.setText(addrecruitmodel.getData().get(0).getDob1());
@@ -1018,11 +1026,11 @@ public class Addrecrut_act extends BaseActivity {
                     city = addrecruitmodel.getData().get(0).getCityName();
                     // dobEt gets the server's date text directly, and myCalendar is not updated,
                     // so the birth-date picker still opens on today.
-                    Log.e("@@city",city);
+                    Log.e("@@city",""+city);
                     qualification = addrecruitmodel.getData().get(0).getQualificationName();
                     mary = addrecruitmodel.getData().get(0).getMarried();
                     gender = addrecruitmodel.getData().get(0).getGender();
-                    if (state!=null){
+                    if (state!=null && spinnerArayAdapter!=null){
                         int spinnerPosition = spinnerArayAdapter.getPosition(state);
                         Log.e("@@statepostion", String.valueOf(spinnerPosition));
                         addrecbind.pstateSp.setSelection(spinnerPosition);
@@ -1032,14 +1040,14 @@ public class Addrecrut_act extends BaseActivity {
                         Log.e("@@genderpostion", String.valueOf(spinnerPosition));
                         addrecbind.genderSp.setSelection(spinnerPosition);
                     }
-                    if (qualification!=null){
+                    if (qualification!=null && spinnerQualificationAdapter!=null){
                         int spinnerPosition = spinnerQualificationAdapter.getPosition(qualification);
                         Log.e("@@qualificationpostion", String.valueOf(spinnerPosition));
                         addrecbind.educationSp.setSelection(spinnerPosition);
                     }
                 }
                 else {
-                    Toast.makeText(Addrecrut_act.this, "Try again : "+addrecruitmodel.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Addrecrut_act.this, "Try again : "+(addrecruitmodel != null ? addrecruitmodel.getMessage() : response.message()), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -1087,7 +1095,7 @@ public class Addrecrut_act extends BaseActivity {
             OnGPS();
         } else {
             //get latitude and longitude here
-            LocationListener mLocationListener = new LocationListener() {
+            mLocationListener = new LocationListener() {
                 @Override
                 public void onLocationChanged(final Location location) {
                     // Each fix overwrites the previous one. The values are read only when the
@@ -1118,5 +1126,14 @@ public class Addrecrut_act extends BaseActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The GPS updates asked for in getLocation end with the screen.
+        if (mLocationListener != null) {
+            lm.removeUpdates(mLocationListener);
+        }
     }
 }

@@ -88,11 +88,11 @@ public class Addreliever_act extends AppCompatActivity {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 pd.dismiss();
-                // Only search results are cleared. nameList and idList keep growing across
+                // Only search results are cleared. nameList and idList keep the ticks across
                 // searches.
                 arrayList.clear();
                 Employeemodel employeemodel = response.body();
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     if (employeemodel.getData().size() > 0) {
                         for (int i = 0; i < employeemodel.getData().size(); i++) {
                             arrayList.addAll(Arrays.asList(employeemodel.getData().get(i)));
@@ -135,6 +135,14 @@ public class Addreliever_act extends AppCompatActivity {
                     relieverList = new ArrayList<>(Collections.nCopies(nameList.size(),1));
                     Log.e("@@rel0list",relieverList.toString());
 
+                }
+
+                @Override
+                public void onUncheck(Employeemodel.Datum datum) {
+                    int i = idList.indexOf(datum.getEmpID());
+                    idList.remove(i);
+                    nameList.remove(i);
+                    relieverList = new ArrayList<>(Collections.nCopies(nameList.size(),1));
                 }
             });
 

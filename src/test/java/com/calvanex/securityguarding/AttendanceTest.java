@@ -127,6 +127,64 @@ public class AttendanceTest extends JobTest {
     }
 
     @Test
+    public void untickedGuardsAndRelieversAreNotMarked() {
+        FragmentActivity main = (FragmentActivity) login("ST01", "Staff");
+        View f = open(main, R.id.attendance_cv).getView();
+        select(f, R.id.unit_sp, "Unit A");
+        select(f, R.id.shift_sp, "Day");
+        select(f, R.id.service_sp, "Security Guard");
+        click(f, R.id.show_bt);
+        await(() -> rows(f, R.id.attendance_rv).size() == 3);
+        tick(f, R.id.attendance_rv, "Ravi Kumar");
+        box(f, R.id.attendance_rv, "Ravi Kumar").performClick();
+        tick(f, R.id.attendance_rv, "Amit Singh");
+        click(f, R.id.addreliever_bt);
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        Activity rel = Robolectric.buildActivity(Addreliever_act.class, pick).setup().get();
+        View r = rel.getWindow().getDecorView();
+        type(r, R.id.name_et, "vij");
+        click(r, R.id.show_bt);
+        await(() -> rows(r, R.id.reliever_rv).size() == 1);
+        tick(r, R.id.reliever_rv, "Vijay Patil");
+        click(r, R.id.show_bt);
+        awaitReplies();
+        assertTrue(box(r, R.id.reliever_rv, "Vijay Patil").isChecked());
+        box(r, R.id.reliever_rv, "Vijay Patil").performClick();
+        click(r, R.id.done_tv);
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, shadowOf(rel).getResultIntent());
+        assertEquals("", text(f, R.id.reliever_tv));
+        click(f, R.id.submit_bt);
+        awaitToast("Success");
+        List<String> stored = new ArrayList<>();
+        for (JsonObject a : backend.store.rows("attendance")) stored.add(Store.s(a, "EmpID") + " " + Store.s(a, "Remark"));
+        assertEquals(Arrays.asList("102 Present"), stored);
+    }
+
+    @Test
+    public void reliefSearchesSurviveServerErrorAndBack() {
+        FragmentActivity main = (FragmentActivity) login("ST01", "Staff");
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.showfragement, new Addreliever_frag()).commitNow();
+        View f = main.getSupportFragmentManager().findFragmentById(R.id.showfragement).getView();
+        type(f, R.id.name_et, "pat");
+        click(f, R.id.show_bt);
+        await(() -> rows(f, R.id.reliever_rv).size() == 1);
+        open(main, R.id.profile_cv);
+        main.getSupportFragmentManager().popBackStackImmediate();
+        View g = main.getSupportFragmentManager().findFragmentById(R.id.showfragement).getView();
+        type(g, R.id.name_et, "pat");
+        click(g, R.id.show_bt);
+        await(() -> rows(g, R.id.reliever_rv).equals(Arrays.asList("Vijay Patil Security Guard")));
+        serverError("Users/GetEmployee");
+        click(g, R.id.show_bt);
+        awaitToast("No Record Found");
+        assertTrue(rows(g, R.id.reliever_rv).isEmpty());
+        View r = Robolectric.buildActivity(Addreliever_act.class).setup().get().getWindow().getDecorView();
+        type(r, R.id.name_et, "vij");
+        click(r, R.id.show_bt);
+        awaitToast("No Record Found");
+    }
+
+    @Test
     public void viewOwnAttendanceForPeriod() {
         attendance(103, "Esha Guard", "01/01/2020", 1, 1);
         attendance(103, "Esha Guard", DAY, 1, 1);
@@ -226,13 +284,17 @@ public class AttendanceTest extends JobTest {
 
     /** Ticks the row that starts with this name. */
     static void tick(View root, int id, String name) {
+        CheckBox cb = box(root, id, name);
+        cb.performClick();
+        assertTrue(cb.isChecked());
+    }
+
+    /** The tick box of the row that starts with this name. */
+    static CheckBox box(View root, int id, String name) {
         RecyclerView rv = root.findViewById(id);
         for (int i = 0; i < rv.getChildCount(); i++) {
             if (String.join(" ", texts(rv.getChildAt(i))).startsWith(name)) {
-                CheckBox cb = rv.getChildAt(i).findViewById(R.id.attendance_cb);
-                cb.performClick();
-                assertTrue(cb.isChecked());
-                return;
+                return rv.getChildAt(i).findViewById(R.id.attendance_cb);
             }
         }
         throw new AssertionError(name + " not listed");

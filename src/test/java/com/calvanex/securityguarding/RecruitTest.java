@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
@@ -16,6 +18,8 @@ import com.calvanex.backend.Store;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -312,5 +316,47 @@ public class RecruitTest extends JobTest {
         View root = main.getSupportFragmentManager().findFragmentById(R.id.showfragement).getView();
         type(root, R.id.days_et, days);
         click(root, R.id.show_bt);
+    }
+
+    @Test
+    public void recruitFormRefusesUnitPlaceholderAndEndsGpsWithScreen() {
+        main = (FragmentActivity) login("P001", "Staff");
+        LocationManager lm = (LocationManager) main.getSystemService(Context.LOCATION_SERVICE);
+        int listening = shadowOf(lm).getLocationUpdateListeners().size();
+        click(main.getWindow().getDecorView(), R.id.addrecruit_cv);
+        ActivityController<Addrecrut_act> form = Robolectric.buildActivity(Addrecrut_act.class, shadowOf(main).getNextStartedActivity()).setup();
+        View r = form.get().getWindow().getDecorView();
+        awaitFilled(r, R.id.designation_sp, R.id.pstate_sp, R.id.pcity_sp, R.id.perstate_sp, R.id.percity_sp, R.id.unit_sp);
+        type(r, R.id.firstname_et, "Ravi");
+        pickDate(r, R.id.dob_et, LocalDate.of(1990, 1, 15));
+        int[] ids = {R.id.fathernm_et, R.id.mothernm_et, R.id.presentaddr_et, R.id.permanentaddr_et};
+        for (int id : ids) type(r, id, "x");
+        click(r, R.id.register_bt);
+        awaitToast("Select Unit");
+        awaitReplies();
+        assertTrue(backend.store.rows("recruits").isEmpty());
+        form.pause().stop().destroy();
+        assertEquals(listening, shadowOf(lm).getLocationUpdateListeners().size());
+    }
+
+    @Test
+    public void editRecruitWhenListsAndUpdateFailShowsTryAgain() {
+        documents(TODAY);
+        View list = open(main, R.id.operationrpt_cv).getView();
+        click(list, R.id.newjoin_cv);
+        show(main, "1");
+        awaitShown(main, "Ravi Yadav");
+        serverError("Users/FillDropDown");
+        assertTrue(((RecyclerView) main.findViewById(R.id.stock_rv)).getChildAt(0).performClick());
+        Activity edit = next(main);
+        View r = edit.getWindow().getDecorView();
+        awaitToast("Data Fetched");
+        awaitReplies();
+        assertEquals("12 Main Road", text(r, R.id.presentaddr_et));
+        serverError("Users/Insert_Recruitment");
+        click(r, R.id.register_bt);
+        awaitReplies();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Try again : "));
+        assertEquals(null, shadowOf(edit).peekNextStartedActivity());
     }
 }

@@ -27,6 +27,7 @@ public class AttendancelistAdapter extends RecyclerView.Adapter<AttendancelistAd
     Context context;
     private ArrayList<Employeemodel.Datum> arrayList;
     CheckListClickListner listner;
+    ArrayList<Integer> checkedIds = new ArrayList<>();
 
     public AttendancelistAdapter(Context context, ArrayList<Employeemodel.Datum> arrayList, CheckListClickListner listner) {
         this.context = context;
@@ -45,20 +46,23 @@ public class AttendancelistAdapter extends RecyclerView.Adapter<AttendancelistAd
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         final Employeemodel.Datum employee = arrayList.get(position);
-        // This runs before the new listener is attached, so the previous row's listener gets false
-        // and ignores it. Ticks are not stored per employee, so a rebound row always starts
-        // unticked.
-        holder.attend_cb.setChecked(false);
+        // The previous row's listener is taken off first, so this reset reports nothing. Ticks are
+        // kept per employee id, so a rebound row shows its own tick.
+        holder.attend_cb.setOnCheckedChangeListener(null);
+        holder.attend_cb.setChecked(checkedIds.contains(employee.getEmpID()));
         holder.name.setText(employee.getFirstName() + " " + employee.getLastName());
         holder.designation.setText(employee.getDesignationName());
 
         holder.attend_cb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                // Only ticking is reported. Unticking sends nothing, so the listener never learns
-                // that a row was cleared.
+                // Ticking and unticking are both reported.
                 if (b) {
+                    checkedIds.add(employee.getEmpID());
                     listner.onCheck(employee);
+                } else {
+                    checkedIds.remove(employee.getEmpID());
+                    listner.onUncheck(employee);
                 }
             }
         });

@@ -86,7 +86,7 @@ public class Addreliever_frag extends Fragment {
                 // latest search.
                 arrayList.clear();
                 Employeemodel model=response.body();
-                if (model.getStatus()==1){
+                if (model != null && model.getStatus()==1){
                     if(model.getData().size()>0) {
                         for (int k = 0; k < model.getData().size(); k++) {
                             // Each data element is wrapped in a one-element list, so this adds
@@ -117,11 +117,11 @@ public class Addreliever_frag extends Fragment {
 
 
     /**
-     * The first call creates the adapter over arrayList. Later calls only notify, which works
-     * because the adapter was given this same list object, then scroll to the last row.
+     * The first call on a view creates the adapter over arrayList. Later calls only notify, which
+     * works because the adapter was given this same list object, then scroll to the last row.
      */
     void setAdapter(){
-        if (adapter == null) {
+        if (adapter == null || addrelbind.relieverRv.getAdapter() != adapter) {
             adapter = new AttendancelistAdapter(getContext(), arrayList, datum -> { });
             addrelbind.relieverRv.setHasFixedSize(true);
             addrelbind.relieverRv.setLayoutManager(new LinearLayoutManager(getContext()));

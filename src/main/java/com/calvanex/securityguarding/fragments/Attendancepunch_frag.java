@@ -86,6 +86,16 @@ public class Attendancepunch_frag extends Attendancebase_frag implements CheckLi
         }
     }
 
+    /** Only a guard ticked in this list is taken off; a picked reliever stays. */
+    @Override
+    public void onUncheck(Employeemodel.Datum datum) {
+        int i = empIds.indexOf(datum.getEmpID());
+        if (i != -1 && isRelievers.get(i) == 0) {
+            empIds.remove(i);
+            isRelievers.remove(i);
+        }
+    }
+
     public void getemployee() {
         loadProgressBar("", "", false);
         Call<Employeemodel> call = Wwso.apis.getunitemployee("GetUnitEmployee", getid(binding.unitSp), "" + getid(binding.shiftSp), "" + binding.dateEt.getText());
