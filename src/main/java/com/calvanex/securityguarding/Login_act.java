@@ -193,9 +193,9 @@ public class Login_act extends BaseActivity {
                 dismissProgressBar();
                 final Deviceidmodel loginmodel = response.body();
 
-                // Status 1 means the server matched the device; any other status keeps the user on
-                // this screen, and PREF_IsLogin is not written.
-                if (loginmodel.getStatus() == 1) {
+                // Status 1 means the server matched the device; any other status, or no body, keeps
+                // the user on this screen, and PREF_IsLogin is not written.
+                if (loginmodel != null && loginmodel.getStatus() == 1) {
                     Toast.makeText(Login_act.this, "Same Device ", Toast.LENGTH_SHORT).show();
                     ApiServiceHolder.writeIntPreference(SharedPrefData.PREF_IsLogin, 1);
 
@@ -245,7 +245,7 @@ public class Login_act extends BaseActivity {
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
                 final Loginmodel loginmodel = response.body();
-                if (loginmodel.getStatus() == 1) {
+                if (loginmodel != null && loginmodel.getStatus() == 1) {
                     // Only the first record of data is used. These writes must finish before
                     // checkdevice(), which reads PREF_UserId and PREF_LOGINTYPE back from
                     // preferences.

@@ -32,6 +32,8 @@ import retrofit2.Response;
 public class Userlist_act extends BaseActivity {
     public interface CheckListClickListner {
         void onClick(Tasklistsmodel.Datum datum);
+
+        void onUncheck(Tasklistsmodel.Datum datum);
     }
 
     UserlistAdapter adapter;
@@ -47,6 +49,13 @@ public class Userlist_act extends BaseActivity {
                 ids.add(String.valueOf(datum.getId()));
                 names.add(datum.getName());
             }
+        }
+
+        @Override
+        public void onUncheck(Tasklistsmodel.Datum datum) {
+            int i = ids.indexOf(String.valueOf(datum.getId()));
+            ids.remove(i);
+            names.remove(i);
         }
     };
 

@@ -6,19 +6,23 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvanex.backend.Store;
 import com.calvanex.securityguarding.base.Wwso;
 import com.calvanex.securityguarding.fragments.Reportdetail_frag;
 import com.calvanex.securityguarding.fragments.Visitentry_frag;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
 import java.io.File;
+import java.time.LocalDate;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -37,9 +41,60 @@ public class SelfServiceTest extends JobTest {
     }
 
     @Test
+    public void profileShowsMissingValuesAsNotProvidedAndSurvivesLeaving() {
+        JsonObject p = backend.store.find("profiles", "Userid", 8);
+        for (String k : new String[]{"Photo", "BankName", "DlNo", "Maritalstatus"}) p.add(k, JsonNull.INSTANCE);
+        FragmentActivity main = (FragmentActivity) login("ST01", "Staff");
+        View root = open(main, R.id.profile_cv).getView();
+        await(() -> text(root, R.id.ename_tv).equals("Stella Staff"));
+        for (int id : new int[]{R.id.banknm_tv, R.id.edl_tv, R.id.emarried_tv}) assertEquals("Not Provided", text(root, id));
+        home(main);
+        open(main, R.id.profile_cv);
+        home(main);
+        awaitReplies();
+    }
+
+    @Test
+    public void selfServiceScreensShowFailureOnServerError() {
+        for (String path : new String[]{"Users/Myprofile", "Report/GetTurnout", "Users/FillDropDown", "Users/Salaryslip"}) serverError(path);
+        FragmentActivity main = (FragmentActivity) login("P001", "Staff");
+        open(main, R.id.profile_cv);
+        awaitToast("No Data Found");
+        home(main);
+        click(open(main, R.id.dutylist_tv).getView(), R.id.show_bt);
+        awaitToast("No Record Found");
+        home(main);
+        View slip = open(main, R.id.salary_cv).getView();
+        awaitReplies();
+        click(slip, R.id.submit_bt);
+        awaitToast("No Record Found");
+    }
+
+    @Test
+    public void salarySlipAfterBackListsYearsOnceAndShowsSlip() {
+        FragmentActivity main = (FragmentActivity) login("P001", "Staff");
+        open(main, R.id.salary_cv);
+        awaitReplies();
+        int years = ((Spinner) main.findViewById(R.id.year_sp)).getCount();
+        open(main, R.id.profile_cv);
+        main.getSupportFragmentManager().popBackStackImmediate();
+        View slip = main.getSupportFragmentManager().findFragmentById(R.id.showfragement).getView();
+        awaitReplies();
+        assertEquals(years, ((Spinner) slip.findViewById(R.id.year_sp)).getCount());
+        select(slip, R.id.month_sp, "January");
+        click(slip, R.id.searchimg);
+        type(slip, R.id.empcode_et, "EMP101");
+        click(slip, R.id.submit_bt);
+        RecyclerView rv = slip.findViewById(R.id.salaryslip_rv);
+        await(() -> rv.getChildCount() == 1);
+    }
+
+    @Test
     public void searchDutyList() {
         FragmentActivity main = (FragmentActivity) login("ST01", "Staff");
         View root = open(main, R.id.dutylist_tv).getView();
+        pickDate(root, R.id.date_et, LocalDate.of(2025, 3, 4));
+        assertEquals("04/03/2025", text(root, R.id.date_et));
         type(root, R.id.name_et, "ravi");
         click(root, R.id.show_bt);
         awaitShown(main, "Ravi Kumar");
@@ -199,6 +254,24 @@ public class SelfServiceTest extends JobTest {
         open(main, R.id.assignedunit_cv);
         awaitShown(main, "Gate unmanned");
         assertFalse(shows(main, "Unit B lights"));
+    }
+
+    @Test
+    public void scrolledAssignedComplaintsMarkOnlyClosedOnes() throws Exception {
+        FragmentActivity main = (FragmentActivity) login("ST01", "Staff");
+        for (int i = 0; i < 20; i++) complaint(10, 1, "C" + i);
+        for (int i = 0; i < 10; i++) backend.store.rows("complaints").get(i).addProperty("isClosed", 1);
+        RecyclerView rv = open(main, R.id.assignedunit_cv).getView().findViewById(R.id.complaint_rv);
+        awaitShown(main, "C0");
+        for (int step = 0; step < 12; step++) {
+            rv.scrollBy(0, step < 6 ? 450 : -450);
+            idle();
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                View row = rv.getChildAt(i);
+                boolean closed = Integer.parseInt(text(row, R.id.cdescription_tv).substring(1)) < 10;
+                assertEquals(closed ? View.VISIBLE : View.GONE, row.findViewById(R.id.closed_iv).getVisibility());
+            }
+        }
     }
 
     @Test

@@ -127,4 +127,19 @@ public class SessionTest extends JobTest {
         click(again, R.id.login_bt);
         awaitToast("Same Device ");
     }
+
+    @Test
+    public void loginAndDeviceCheckServerErrorsKeepTheLoginScreen() {
+        Activity login = launch();
+        View root = login.getWindow().getDecorView();
+        type(root, R.id.username_et, "S001");
+        type(root, R.id.pass_et, "1234");
+        serverError("Users/Insertdeviceid");
+        click(root, R.id.login_bt);
+        awaitToast("Already Logged In Other Device ");
+        serverError("Users/login");
+        click(root, R.id.login_bt);
+        awaitToast("No User Found");
+        assertEquals(null, shadowOf(login).getNextStartedActivity());
+    }
 }

@@ -38,6 +38,35 @@ public class TaskTest extends JobTest {
     }
 
     @Test
+    public void pickerKeepsTicksWhileSearchingDropsUnticksAndFailedAssignShowsFailure() {
+        FragmentActivity main = (FragmentActivity) login("P001", "Staff");
+        View form = open(main, R.id.taskassign_cv).requireView();
+        click(form, R.id.users_et);
+        Activity list = next(main);
+        View root = list.getWindow().getDecorView();
+        box(root, "Sunil Supervisor").setChecked(true);
+        CheckBox neha = box(root, "Neha Patrol");
+        assertTrue(!neha.isChecked());
+        neha.setChecked(true);
+        CheckBox sunil = box(root, "Sunil Supervisor");
+        assertTrue(sunil.isChecked());
+        sunil.setChecked(false);
+        click(root, R.id.done_bt);
+        shadowOf(main).receiveResult(list.getIntent(), Activity.RESULT_OK, shadowOf(list).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Neha Patrol", text(form, R.id.users_et));
+        type(form, R.id.head_et, "Fix gate lock");
+        type(form, R.id.desc_et, "Today");
+        type(form, R.id.startdate_et, "01/01/2030");
+        type(form, R.id.enddate_et, "05/01/2030");
+        serverError("Tasks/Insert_Tasks");
+        click(form, R.id.assign_bt);
+        awaitReplies();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Failure: "));
+        assertEquals("Fix gate lock", text(form, R.id.head_et));
+    }
+
+    @Test
     public void assignRefusesMissingFieldsAndNoAssignee() {
         FragmentActivity main = (FragmentActivity) login("P001", "Staff");
         View form = open(main, R.id.taskassign_cv).requireView();
@@ -135,9 +164,7 @@ public class TaskTest extends JobTest {
         await(() -> rv.getChildCount() > 0);
         int ticked = 0;
         for (String name : names) {
-            type(root, R.id.search_et, name);
-            await(() -> rv.getAdapter().getItemCount() == 1 && rv.getChildCount() == 1 && text(rv.getChildAt(0), R.id.checklist_cb).equals(name));
-            CheckBox box = (CheckBox) rv.getChildAt(0);
+            CheckBox box = box(root, name);
             if (box.isChecked()) ticked++;
             box.setChecked(true);
         }
@@ -145,6 +172,14 @@ public class TaskTest extends JobTest {
         shadowOf(main).receiveResult(list.getIntent(), Activity.RESULT_OK, shadowOf(list).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
         return ticked;
+    }
+
+    /** Searches the user picker for this name and returns the one row it leaves. */
+    private CheckBox box(View root, String name) {
+        RecyclerView rv = root.findViewById(R.id.user_rv);
+        type(root, R.id.search_et, name);
+        await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1 && rv.getChildCount() == 1 && text(rv.getChildAt(0), R.id.checklist_cb).equals(name));
+        return (CheckBox) rv.getChildAt(0);
     }
 
     private RecyclerView assignedRows(FragmentActivity main, int count) {

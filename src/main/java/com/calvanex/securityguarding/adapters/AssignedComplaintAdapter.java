@@ -45,11 +45,15 @@ public class AssignedComplaintAdapter extends RecyclerView.Adapter<AssignedCompl
         holder.type.setText(employee.getComplainttype());
         holder.date.setText("Date: " + employee.getInsertDate());
         holder.description.setText(employee.getDescription());
-        // Only an IsClosed value of exactly 1 shows the closed marker. This method never sets it
-        // back to hidden.
+        // Only an IsClosed value of exactly 1 shows the closed marker; a recycled row hides it
+        // again for any other value.
         if (employee.getIsClosed()==1)
         {
             holder.closed_iv.setVisibility(View.VISIBLE);
+        }
+        else
+        {
+            holder.closed_iv.setVisibility(View.GONE);
         }
     }
 

@@ -45,6 +45,8 @@ public class UserlistAdapter extends RecyclerView.Adapter<UserlistAdapter.ViewHo
         this.listner = listner;
         this.intent = ((Activity) context).getIntent();
         this.numbersList = (ArrayList<String>) intent.getSerializableExtra("idlistfro");
+        // A copy, since a match is taken off it once shown and the extra stays the caller's.
+        if (numbersList != null) numbersList = new ArrayList<>(numbersList);
     }
 
     public Intent getIntent() {
@@ -63,43 +65,52 @@ public class UserlistAdapter extends RecyclerView.Adapter<UserlistAdapter.ViewHo
     public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
         final Tasklistsmodel.Datum taskmodel = filterdataSet.get(position);
         holder.checklistitem.setText(taskmodel.getName());
-        // A recycled row still has its previous listener here, so that listener receives this
-        // reset.
-        holder.checklistitem.setChecked(false);
+        // A recycled row's previous listener is taken off first, so this reset records nothing;
+        // the box shows whether this row's id is picked.
+        holder.checklistitem.setOnCheckedChangeListener(null);
+        holder.checklistitem.setChecked(idlist.contains(taskmodel.getId()));
 
 
         holder.checklistitem.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // Both checking and unchecking add the row. contains() keeps each id and name
-                // once, and nothing in this class removes them.
+                // Checking adds the row and unchecking removes it. contains() keeps each id and
+                // name once.
                 Integer ids = taskmodel.getId();
                 String name = taskmodel.getName();
-                if (!idlist.contains(ids))
-                    idlist.add(ids);
-                if (!namelist.contains(name))
-                    namelist.add(name);
+                if (isChecked) {
+                    if (!idlist.contains(ids))
+                        idlist.add(ids);
+                    if (!namelist.contains(name))
+                        namelist.add(name);
+                } else {
+                    idlist.remove(ids);
+                    namelist.remove(name);
+                }
                 Log.e("@@idlist", "" + idlist);
                 ApiServiceHolder apiServiceHolder = new ApiServiceHolder();
                 // Saved as List.toString(), so ids 3 and 7 are stored as "[3, 7]".
                 ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_CheckIds, idlist.toString());
                 ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_CheckNames, namelist.toString());
 
-                // The listener is told only when a box becomes checked.
+                // The listener is told when a box becomes checked or unchecked.
                 if (isChecked) {
                     listner.onClick(taskmodel);
+                } else {
+                    listner.onUncheck(taskmodel);
                 }
             }
         });
 
-        // Runs after the new listener is attached, so a match here records the row and calls
-        // listner.onClick. When numbersList is null, the box stays unchecked from the reset above.
+        // Runs after the new listener is attached, so a first match here records the row and
+        // calls listner.onClick; the match is then taken off numbersList, so a later untick stays.
+        // When numbersList is null, the box keeps the state set above.
         if (numbersList != null) {
-            if (numbersList.contains(String.valueOf(taskmodel.getAssignedto()))) {
+            if (numbersList.remove(String.valueOf(taskmodel.getAssignedto()))) {
                 holder.checklistitem.setChecked(true);
             } else{
-                holder.checklistitem.setChecked(false);
+                holder.checklistitem.setChecked(idlist.contains(taskmodel.getId()));
             }
         }
 

@@ -62,7 +62,6 @@ String name="",code="";
                 myCalendar.set(Calendar.YEAR, year);
                 myCalendar.set(Calendar.MONTH, monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                myCalendar.setTimeInMillis(System.currentTimeMillis());
                 getsdate();
                 myCalendar.getTime();
 
@@ -129,8 +128,9 @@ String name="",code="";
                 // Cleared before the status check, so rows from an earlier search never stay
                 // behind.
                 turnoutlis.clear();
-                // Status 1 means records came back; any other value shows a toast and no rows.
-                if (getalldoctormodel.getStatus() == 1) {
+                // Status 1 means records came back; any other value, or no body, shows a toast and
+                // no rows.
+                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
                     for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
                         turnoutlis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
                     }

@@ -46,10 +46,11 @@ public void getprofile(){
         @Override
         public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
             dismissProgressBar();
+            if (!isAdded()) return;
             Profilemodel profilemodel=response.body();
-            // Fields are filled only for status 1. Any other status shows a toast and leaves the
-            // layout's default text.
-            if (profilemodel.getStatus()==1){
+            // Fields are filled only for status 1. Any other status, or no body, shows a toast and
+            // leaves the layout's default text.
+            if (profilemodel != null && profilemodel.getStatus()==1){
                 if (profilemodel.getData().get(0).getMobile1()!=null){
                 profilebind.contactTv.setText(profilemodel.getData().get(0).getMobile1().toString());
                 }else {
@@ -60,14 +61,14 @@ public void getprofile(){
                 }else {
                     profilebind.addressTv.setText("Not Provided");
                 }
-                // matches("") is true only for an empty string. A non-empty photo value is
-                // appended to the base URL; an empty one shows the bundled drawable.
-                if (!profilemodel.getData().get(0).getPhoto().matches("")){
+                // A non-empty photo value is appended to the base URL; an empty or missing one
+                // shows the bundled drawable.
+                if (!TextUtils.isEmpty(profilemodel.getData().get(0).getPhoto())){
                     Glide.with(getContext()).load("http://web.example/"+profilemodel.getData().get(0).getPhoto()).into(profilebind.imgCv);
                 }else {
                     Glide.with(getContext()).load(R.drawable.addrel).into(profilebind.imgCv);
                 }
-               if (!profilemodel.getData().get(0).getBankName().toString().isEmpty()){
+               if (!TextUtils.isEmpty(profilemodel.getData().get(0).getBankName())){
                    profilebind.banknmTv.setText(profilemodel.getData().get(0).getBankName().toString());
                }else {
                   profilebind.banknmTv.setText("Not Provided");
@@ -92,7 +93,7 @@ public void getprofile(){
                 String blood=profilemodel.getData().get(0).getBloodGroup();
                 String married=profilemodel.getData().get(0).getMaritalstatus();
                String beltno=profilemodel.getData().get(0).getBeltNo();
-               if (dl.matches("")){
+               if (TextUtils.isEmpty(dl)){
                    profilebind.edlTv.setText("Not Provided");
                }else {
                    profilebind.edlTv.setText(dl);
@@ -115,9 +116,9 @@ public void getprofile(){
                 }else {
                   profilebind.ebloodTv.setText(blood);
                 }
-                // Code 1 shows Unmarried and 2 shows Married. Any other value, or the text "null",
-                // shows Not Provided.
-                if (!married.matches("null")){
+                // Code 1 shows Unmarried and 2 shows Married. Any other value, null or the text
+                // "null" shows Not Provided.
+                if (married != null && !married.matches("null")){
                     if (married.matches("1")){
                         profilebind.emarriedTv.setText("Unmarried");
                     }else if (married.matches("2")) {
@@ -145,6 +146,7 @@ public void getprofile(){
         @Override
         public void onFailure(Call<Profilemodel> call, Throwable t) {
             dismissProgressBar();
+            if (!isAdded()) return;
             // Concatenation turns a null message into the text "null" rather than passing null to
             // the toast.
             Toast.makeText(getContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();

@@ -143,7 +143,8 @@ public class Salaryslip_frag extends Fragment {
             public void onResponse( Call<Getcitymodel> call,  Response<Getcitymodel> response) {
                 pd.dismiss();
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
+                    listYearSpinner.clear();
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         String code = getcitymodel.getData().get(i).getName();
                         listYearSpinner.add(code);
@@ -200,7 +201,8 @@ public class Salaryslip_frag extends Fragment {
             public void onResponse( Call<Getcitymodel> call,  Response<Getcitymodel> response) {
                 pd.dismiss();
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
+                    listMonthSpinner.clear();
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         String code = getcitymodel.getData().get(i).getName();
                         listMonthSpinner.add(code);
@@ -226,8 +228,8 @@ public class Salaryslip_frag extends Fragment {
                         });
 
                     }
-                    // Creates the month adapter on the first call and only notifies it on later
-                    // calls.
+                    // Creates the month adapter on the first call for a view and only notifies it on
+                    // later calls.
                     setMAdapter();
                     if (month!=null) {
                         Log.e("@@m",""+month);
@@ -259,9 +261,10 @@ public class Salaryslip_frag extends Fragment {
             public void onResponse( Call<Salaryslipmodel> call,  Response<Salaryslipmodel> response) {
                 pd.dismiss();
                 Salaryslipmodel getalldoctormodel = response.body();
-                // Cleared before the status check, so a non-1 status leaves the list empty.
+                // Cleared before the status check, so a non-1 status or no body leaves the list
+                // empty.
                 salarylis.clear();
-                if (getalldoctormodel.getStatus() == 1) {
+                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
 
                     for (int i = 0; i<getalldoctormodel.getData().size(); i++){
 
@@ -286,9 +289,9 @@ public class Salaryslip_frag extends Fragment {
     }
     void setAdapter() {
 
-        // The first call builds the adapter over the shared list. Later calls notify it and scroll
-        // to the last row.
-        if (adapter == null) {
+        // The first call on a view builds the adapter over the shared list. Later calls notify it
+        // and scroll to the last row.
+        if (adapter == null || salaryslipbind.salaryslipRv.getAdapter() != adapter) {
 
             adapter = new SalaryslipAdapter(salarylis, getContext(), new RecyclerClickListner() {
 
@@ -309,7 +312,7 @@ public class Salaryslip_frag extends Fragment {
 
     void setMAdapter() {
 
-        if (spinnermonthAdapter == null) {
+        if (spinnermonthAdapter == null || salaryslipbind.monthSp.getAdapter() != spinnermonthAdapter) {
 
 
             spinnermonthAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item ,  listMonthSpinner);

@@ -469,7 +469,7 @@ public class Taskassign_frag extends BaseFragment {
             public void onResponse(Call<Addtaskmodel> call, Response<Addtaskmodel> response) {
                 dismissProgressBar();
                 Addtaskmodel addtaskmodel = response.body();
-                if (addtaskmodel.getStatus()==1) {
+                if (addtaskmodel != null && addtaskmodel.getStatus()==1) {
                     // Called before the views are cleared. The clearing cannot change what it
                     // sends, because every part was already built in validate().
                     repeator();
@@ -491,7 +491,7 @@ public class Taskassign_frag extends BaseFragment {
                     selectValue(taskassignbind.prioritySp, "Low");
                     selectValue(taskassignbind.repeatSp, "No repeat");
                 } else {
-                    Toast.makeText(getContext(), "Failure: " + addtaskmodel.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Failure: " + (addtaskmodel != null ? addtaskmodel.getMessage() : response.message()), Toast.LENGTH_SHORT).show();
                 }
 
 
@@ -520,7 +520,7 @@ public class Taskassign_frag extends BaseFragment {
             public void onResponse(Call<Addtaskmodel> call, Response<Addtaskmodel> response) {
                 dismissProgressBar();
                 Addtaskmodel addtaskmodel = response.body();
-                if (addtaskmodel.getStatus()==1) {
+                if (addtaskmodel != null && addtaskmodel.getStatus()==1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     taskassignbind.headEt.getText().clear();
                     taskassignbind.descEt.getText().clear();
@@ -529,7 +529,7 @@ public class Taskassign_frag extends BaseFragment {
                     selectValue(taskassignbind.prioritySp, "Low");
                     selectValue(taskassignbind.repeatSp, "No repeat");
                 } else {
-                    Toast.makeText(getContext(), "Failure: " + addtaskmodel.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Failure: " + (addtaskmodel != null ? addtaskmodel.getMessage() : response.message()), Toast.LENGTH_SHORT).show();
                 }
 
 
