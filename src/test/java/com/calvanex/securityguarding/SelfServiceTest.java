@@ -49,8 +49,9 @@ public class SelfServiceTest extends JobTest {
         await(() -> text(root, R.id.ename_tv).equals("Stella Staff"));
         for (int id : new int[]{R.id.banknm_tv, R.id.edl_tv, R.id.emarried_tv}) assertEquals("Not Provided", text(root, id));
         home(main);
-        open(main, R.id.profile_cv);
-        home(main);
+        click(main.getWindow().getDecorView(), R.id.profile_cv);
+        main.getSupportFragmentManager().executePendingTransactions();
+        home(main); // Back before the reply came
         awaitReplies();
     }
 
