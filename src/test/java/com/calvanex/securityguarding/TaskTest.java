@@ -12,6 +12,7 @@ import android.widget.CheckBox;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calvanex.backend.Store;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -64,6 +65,21 @@ public class TaskTest extends JobTest {
         awaitReplies();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Failure: "));
         assertEquals("Fix gate lock", text(form, R.id.head_et));
+    }
+
+    @Test
+    public void nextTaskGoesWithoutTheLastOnesAttachment() throws Exception {
+        FragmentActivity main = assign("Fix gate lock", new String[]{"Sunil Supervisor"});
+        View form = main.getSupportFragmentManager().findFragmentById(R.id.showfragement).requireView();
+        type(form, R.id.head_et, "Oil hinges");
+        type(form, R.id.desc_et, "Oil hinges today");
+        type(form, R.id.startdate_et, "01/01/2030");
+        type(form, R.id.enddate_et, "05/01/2030");
+        pick(main, R.id.users_et, "Neha Patrol");
+        click(form, R.id.assign_bt);
+        await(() -> "".equals(text(form, R.id.head_et)));
+        awaitReplies();
+        assertEquals("", Store.s(backend.store.find("tasks", "Heading", "Oil hinges"), "Attachment"));
     }
 
     @Test

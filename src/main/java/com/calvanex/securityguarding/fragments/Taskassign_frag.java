@@ -478,8 +478,8 @@ public class Taskassign_frag extends BaseFragment {
                     taskassignbind.descEt.getText().clear();
                     taskassignbind.startdateEt.getText().clear();
                     taskassignbind.enddateEt.getText().clear();
-                    // On success the attachment text, users, CC, times and the important flag are
-                    // cleared here. repeator() clears only its own subset.
+                    // On success the attachment text and file, users, CC, times and the important
+                    // flag are cleared here. repeator() clears only its own subset.
                     taskassignbind.attachmentEt.getText().clear();
                     taskassignbind.usersEt.getText().clear();
                     taskassignbind.usersccEt.getText().clear();
@@ -487,6 +487,8 @@ public class Taskassign_frag extends BaseFragment {
                     taskassignbind.endtimeEt.getText().clear();
                     ccSelectedUserId = "";
                     SelectedUserId = "";
+                    selectedImageUriAttachment = null;
+                    attach = null;
                     taskassignbind.importantCb.setChecked(false);
                     selectValue(taskassignbind.prioritySp, "Low");
                     selectValue(taskassignbind.repeatSp, "No repeat");
