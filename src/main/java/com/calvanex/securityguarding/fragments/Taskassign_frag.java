@@ -469,7 +469,7 @@ public class Taskassign_frag extends BaseFragment {
             public void onResponse(Call<Addtaskmodel> call, Response<Addtaskmodel> response) {
                 dismissProgressBar();
                 Addtaskmodel addtaskmodel = response.body();
-                if (addtaskmodel.getStatus()==1) {
+                if (addtaskmodel != null && addtaskmodel.getStatus()==1) {
                     // Called before the views are cleared. The clearing cannot change what it
                     // sends, because every part was already built in validate().
                     repeator();
@@ -478,8 +478,8 @@ public class Taskassign_frag extends BaseFragment {
                     taskassignbind.descEt.getText().clear();
                     taskassignbind.startdateEt.getText().clear();
                     taskassignbind.enddateEt.getText().clear();
-                    // On success the attachment text, users, CC, times and the important flag are
-                    // cleared here. repeator() clears only its own subset.
+                    // On success the attachment text and file, users, CC, times and the important
+                    // flag are cleared here. repeator() clears only its own subset.
                     taskassignbind.attachmentEt.getText().clear();
                     taskassignbind.usersEt.getText().clear();
                     taskassignbind.usersccEt.getText().clear();
@@ -487,11 +487,13 @@ public class Taskassign_frag extends BaseFragment {
                     taskassignbind.endtimeEt.getText().clear();
                     ccSelectedUserId = "";
                     SelectedUserId = "";
+                    selectedImageUriAttachment = null;
+                    attach = null;
                     taskassignbind.importantCb.setChecked(false);
                     selectValue(taskassignbind.prioritySp, "Low");
                     selectValue(taskassignbind.repeatSp, "No repeat");
                 } else {
-                    Toast.makeText(getContext(), "Failure: " + addtaskmodel.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Failure: " + (addtaskmodel != null ? addtaskmodel.getMessage() : response.message()), Toast.LENGTH_SHORT).show();
                 }
 
 
@@ -520,7 +522,7 @@ public class Taskassign_frag extends BaseFragment {
             public void onResponse(Call<Addtaskmodel> call, Response<Addtaskmodel> response) {
                 dismissProgressBar();
                 Addtaskmodel addtaskmodel = response.body();
-                if (addtaskmodel.getStatus()==1) {
+                if (addtaskmodel != null && addtaskmodel.getStatus()==1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     taskassignbind.headEt.getText().clear();
                     taskassignbind.descEt.getText().clear();
@@ -529,7 +531,7 @@ public class Taskassign_frag extends BaseFragment {
                     selectValue(taskassignbind.prioritySp, "Low");
                     selectValue(taskassignbind.repeatSp, "No repeat");
                 } else {
-                    Toast.makeText(getContext(), "Failure: " + addtaskmodel.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Failure: " + (addtaskmodel != null ? addtaskmodel.getMessage() : response.message()), Toast.LENGTH_SHORT).show();
                 }
 
 
