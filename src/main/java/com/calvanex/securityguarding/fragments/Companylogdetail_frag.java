@@ -71,7 +71,7 @@ public class Companylogdetail_frag extends BaseFragment {
                 list.clear();
                 Companymodel m = response.body();
 
-                if (m.getStatus() == 1) {
+                if (m != null && m.getStatus() == 1) {
                     for (int i = 0; i < m.getData().size(); i++) {
                         list.addAll(Arrays.asList(m.getData().get(i)));
                     }

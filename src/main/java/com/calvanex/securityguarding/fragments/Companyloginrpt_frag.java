@@ -81,7 +81,7 @@ public class Companyloginrpt_frag extends BaseFragment {
                 list.clear();
                 Companymodel m = response.body();
 
-                if (m.getStatus() == 1) {
+                if (m != null && m.getStatus() == 1) {
                     for (int i = 0; i < m.getData().size(); i++) {
                         list.addAll(Arrays.asList(m.getData().get(i)));
                     }
@@ -116,7 +116,8 @@ public class Companyloginrpt_frag extends BaseFragment {
                 dismissProgressBar();
                 Getcitymodel m = response.body();
 
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
+                    listYearSpinner.clear();
                     for (int i = 0; i < m.getData().size(); i++) {
 
                         final String code = m.getData().get(i).getName();
@@ -151,7 +152,7 @@ public class Companyloginrpt_frag extends BaseFragment {
 
                     }
                     // Unlike the month spinner, a new adapter is built on every year response over
-                    // the same growing list.
+                    // the same list, refilled above.
                     spinneryearAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item, listYearSpinner);
                     spinneryearAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     binding.yearSp.setAdapter(spinneryearAdapter);
@@ -176,7 +177,8 @@ public class Companyloginrpt_frag extends BaseFragment {
                 dismissProgressBar();
                 Getcitymodel m = response.body();
 
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
+                    listMonthSpinner.clear();
                     for (int i = 0; i < m.getData().size(); i++) {
 
                         final String code = m.getData().get(i).getName();
@@ -225,9 +227,10 @@ public class Companyloginrpt_frag extends BaseFragment {
     }
 
     void setMAdapter() {
-        // listMonthSpinner is always the same list object, so later loads only need a notify. New
-        // months are appended after the existing entries.
-        if (spinnermonthAdapter == null) {
+        // listMonthSpinner is always the same list object, so later loads on the same view only
+        // need a notify. A recreated view's spinner gets the adapter again; the list is refilled, not
+        // appended to.
+        if (spinnermonthAdapter == null || binding.monthSp.getAdapter() != spinnermonthAdapter) {
             spinnermonthAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item, listMonthSpinner);
             spinnermonthAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.monthSp.setAdapter(spinnermonthAdapter);

@@ -62,7 +62,7 @@ public class Companylogrpt_frag extends BaseFragment {
                 list.clear();
                 Companymodel m = response.body();
 
-                if (m.getStatus() == 1) {
+                if (m != null && m.getStatus() == 1) {
                     for (int i = 0; i < m.getData().size(); i++) {
                         // Each pass adds one item, keeping the server's order.
                         list.addAll(Arrays.asList(m.getData().get(i)));

@@ -58,8 +58,8 @@ public class Gatepassentry_frag extends BaseFragment {
     final Calendar myCalendar = Calendar.getInstance();
     int companyid = 0;
     /**
-     * Null until the picker returns RESULT_OK with a CFRONT selection. While it is null, no new
-     * photo part is built.
+     * Null until the picker returns RESULT_OK with a CFRONT selection, and again after a successful
+     * submit. While it is null, no new photo part is built.
      */
     Uri selectedImageUriAttachment;
     RequestBody qry_rb,name_rb,mobile_rb,purpose_rb, vehicleno_rb,userId_rb;
@@ -126,10 +126,12 @@ public class Gatepassentry_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Gatepassmodel> call, Response<Gatepassmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Gatepassmodel employeemodel = response.body();
                 // Status 1 clears every text field, including some that are not sent, and puts the
-                // placeholder back in the photo view.
-                if (employeemodel.getStatus() == 1) {
+                // placeholder back in the photo view; the photo is dropped so the next visitor gets
+                // none unless one is picked.
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     Toast.makeText(requireContext(), "Visit added successfully", Toast.LENGTH_SHORT).show();
                     binding.nameEt.getText().clear();
                     binding.mobileEt.getText().clear();
@@ -139,6 +141,8 @@ public class Gatepassentry_frag extends BaseFragment {
                     binding.purposeEt.getText().clear();
                     binding.vehnoEt.getText().clear();
                     Glide.with(Gatepassentry_frag.this).load(R.drawable.photo).into(binding.visitorimgIv);
+                    selectedImageUriAttachment = null;
+                    attach = null;
                 } else {
                     Toast.makeText(getContext(), "Failure", Toast.LENGTH_SHORT).show();
                 }
@@ -147,6 +151,7 @@ public class Gatepassentry_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Gatepassmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

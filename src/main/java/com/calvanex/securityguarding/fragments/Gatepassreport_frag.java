@@ -100,7 +100,7 @@ public class Gatepassreport_frag extends BaseFragment {
                 // the adapter shows no rows.
                 list.clear();
                 Gatepassmodel model= response.body();
-                if (model.getStatus()==1){
+                if (model != null && model.getStatus()==1){
                     for (int i=0;i<model.getData().size();i++){
                         list.addAll(Arrays.asList(model.getData().get(i)));
                     }
