@@ -97,6 +97,42 @@ public class QrTest extends JobTest {
         assertTrue(texts(rows(main.getWindow().getDecorView(), R.id.client_rv, 3)).contains("Acme Mall|Rita Shah|9111111111"));
     }
 
+    /** A second site added without a new photo goes out without the first one's; then the server fails each call. */
+    @Test
+    public void addClientPhotoGoesWithOneSiteAndServerErrorsAreFailures() throws Exception {
+        FragmentActivity main = (FragmentActivity) login("A001", "Staff");
+        View form = open(main, R.id.location_cv).getView();
+        click(form, R.id.img_iv);
+        pickImage(main);
+        for (String mobile : new String[]{"9111111111", "9111111112"}) {
+            type(form, R.id.name_et, "Rita Shah");
+            type(form, R.id.mobile_et, mobile);
+            type(form, R.id.address_et, "1 Mall Road");
+            type(form, R.id.pass_et, "5678");
+            select(form, R.id.state_sp, "State B");
+            select(form, R.id.city_sp, "District B1");
+            click(form, R.id.add_bt);
+            awaitToast("Location Added Successfully");
+        }
+        assertTrue(backend.store.find("accounts", "MobileNo", "9111111111").get("PhotoUrl").getAsString().endsWith(".png"));
+        assertEquals("", backend.store.find("accounts", "MobileNo", "9111111112").get("PhotoUrl").getAsString());
+        serverError("Users/AddSite");
+        type(form, R.id.name_et, "Rita Shah");
+        type(form, R.id.mobile_et, "9111111113");
+        type(form, R.id.address_et, "1 Mall Road");
+        type(form, R.id.pass_et, "5678");
+        select(form, R.id.state_sp, "State B");
+        select(form, R.id.city_sp, "District B1");
+        serverError("Users/FillDropDown");
+        click(form, R.id.add_bt);
+        awaitToast("Client Already Registered");
+        select(form, R.id.state_sp, "State A");
+        awaitReplies();
+        home(main);
+        open(main, R.id.location_cv);
+        awaitReplies();
+    }
+
     @Test
     public void addClientRefusesIncompleteFormAndKnownMobile() {
         FragmentActivity main = (FragmentActivity) login("S001", "Staff");

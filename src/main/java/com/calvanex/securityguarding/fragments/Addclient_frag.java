@@ -176,7 +176,8 @@ public class Addclient_frag extends BaseFragment {
   public void addclient() {
     loadProgressBar("", "", false);
 
-    // When no image has been picked, photo_rb is not reassigned, so it is null on first use.
+    // When no image has been picked, photo_rb is not reassigned, so it stays null (a successful add
+    // resets both).
     if(selectedImage1UriAttachment!=null) {
       photo_rb = getBodyFromFile(new File(selectedImage1UriAttachment.getPath()), "Photo");
     }
@@ -189,7 +190,7 @@ public class Addclient_frag extends BaseFragment {
         Loginmodel loginmodel = response.body();
         // Status 1 means the location was added. Any other status is reported as already
         // registered.
-        if (loginmodel.getStatus() == 1) {
+        if (loginmodel != null && loginmodel.getStatus() == 1) {
           Toast.makeText(getContext(), "Location Added Successfully", Toast.LENGTH_SHORT).show();
           addclientbind.companyEt.getText().clear();
           addclientbind.nameEt.getText().clear();
@@ -202,6 +203,8 @@ public class Addclient_frag extends BaseFragment {
           addclientbind.stateSp.setSelection(0);
           addclientbind.citySp.setSelection(0);
           Glide.with(getContext()).load(R.drawable.ic_add).into(addclientbind.imgIv);
+          selectedImage1UriAttachment = null;
+          photo_rb = null;
 
         } else {
           dismissProgressBar();
@@ -229,7 +232,7 @@ public class Addclient_frag extends BaseFragment {
       public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
         dismissProgressBar();
         Getcitymodel getcitymodel = response.body();
-        if (response.body().getStatus() == 1) {
+        if (response.body() != null && response.body().getStatus() == 1) {
 
           listStateSpinner.clear();
           // The placeholder at index 0 shifts every server row by one. For example, spinner
@@ -298,7 +301,7 @@ public class Addclient_frag extends BaseFragment {
       public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
         dismissProgressBar();
         Getcitymodel getcitymodel = response.body();
-        if (response.body().getStatus() == 1) {
+        if (response.body() != null && response.body().getStatus() == 1) {
 
           listCitySpinner.clear();
           // Uses the same one-row offset as the state list: position 1 maps to data index 0.
