@@ -124,7 +124,7 @@ public class Addclientlocation_act extends BaseActivity {
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
                 Loginmodel loginmodel = response.body();
-                if (loginmodel.getStatus() == 1) {
+                if (loginmodel != null && loginmodel.getStatus() == 1) {
                     // The code is cleared before leaving so it is not resent.
                     qrcode = "";
                     showSnackBar(addlocationbind.getRoot(), "Location added Successfully");
@@ -169,7 +169,7 @@ public class Addclientlocation_act extends BaseActivity {
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
                 Loginmodel loginmodel = response.body();
-                if (loginmodel.getStatus() == 1) {
+                if (loginmodel != null && loginmodel.getStatus() == 1) {
                     qrcode = "";
                     showSnackBar(addlocationbind.getRoot(), "Scan Success");
                     onBackPressed();
@@ -229,7 +229,7 @@ public class Addclientlocation_act extends BaseActivity {
             public void onResponse(Call<Qrdistancemodel> call, Response<Qrdistancemodel> response) {
                 dismissProgressBar();
                 Qrdistancemodel loginmodel = response.body();
-                if (loginmodel.getStatus() == 1) {
+                if (loginmodel != null && loginmodel.getStatus() == 1) {
                     float[] results = new float[4];
                     // Only the first data entry is used. If its latitude or longitude is empty,
                     // nothing further happens and no message is shown.
@@ -322,13 +322,22 @@ public class Addclientlocation_act extends BaseActivity {
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        // Called from the main thread here, so results are delivered on the main looper.
-        LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(mLocationRequest, new LocationCallback() {
-            @Override
-            public void onLocationResult(LocationResult locationResult) {
-                onLocationChanged(locationResult.getLastLocation());
-            }
-        }, Looper.myLooper());
+        // Called from the main thread here, so results are delivered on the main looper. The one
+        // callback is registered again on each call, which replaces its earlier request.
+        LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(mLocationRequest, mLocationCallback, Looper.myLooper());
+    }
+
+    private final LocationCallback mLocationCallback = new LocationCallback() {
+        @Override
+        public void onLocationResult(LocationResult locationResult) {
+            onLocationChanged(locationResult.getLastLocation());
+        }
+    };
+
+    @Override
+    protected void onDestroy() {
+        LocationServices.getFusedLocationProviderClient(this).removeLocationUpdates(mLocationCallback);
+        super.onDestroy();
     }
 
     /**

@@ -6,16 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
@@ -26,6 +30,9 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLocationManager;
 
 /** P07–P15, M08–M12: QR checkpoints and patrol scans, client sites, scan reports, staff list, location tracking. */
 public class QrTest extends JobTest {
@@ -266,6 +273,176 @@ public class QrTest extends JobTest {
         assertEquals(16f, map[0].getCameraPosition().zoom, 0);
         select(f, R.id.users_sp, "Sunil Supervisor");
         await(() -> map[0].getPolylines().isEmpty());
+    }
+
+    /** Taps before a fix register one GPS request, dropped when the screen goes; the server fails the site checkpoint call. */
+    @Test
+    public void addLocationReleasesGpsAndShowsServerError() {
+        FragmentActivity main = (FragmentActivity) login("A001", "Staff");
+        click(open(main, R.id.location_cv).getView(), R.id.mylocations_bt);
+        click(rows(main.getWindow().getDecorView(), R.id.client_rv, 2).getChildAt(0), R.id.addlocation_tv);
+        ShadowLocationManager gps = gpsOnWithoutFix();
+        int before = gps.getLocationUpdateListeners().size();
+        ActivityController<Addclientlocation_act> add = Robolectric.buildActivity(Addclientlocation_act.class, shadowOf(main).getNextStartedActivity()).setup();
+        View root = add.get().getWindow().getDecorView();
+        click(root, R.id.imageView);
+        click(root, R.id.imageView);
+        assertEquals(before + 1, gps.getLocationUpdateListeners().size());
+        gpsFix(28.5, 77.1);
+        serverError("Users/Addclientlocation");
+        click(root, R.id.imageView);
+        scanQr(add.get(), "CP-9");
+        awaitToast("Location Already Added ");
+        add.pause().stop().destroy();
+        assertEquals(before, gps.getLocationUpdateListeners().size());
+    }
+
+    /** The patrol home's taps before a fix register one GPS request, dropped when the screen goes; the server fails the scan calls. */
+    @Test
+    public void patrolScanReleasesGpsAndShowsServerErrors() throws Exception {
+        FragmentActivity main = (FragmentActivity) login("N001", "Staff");
+        ShadowLocationManager gps = gpsOnWithoutFix();
+        int before = gps.getLocationUpdateListeners().size();
+        ActivityController<? extends Activity> again = Robolectric.buildActivity(main.getClass(), main.getIntent()).setup();
+        for (int i = 0; i < 3; i++) click(again.get().getWindow().getDecorView(), R.id.scan_ll);
+        assertEquals(before + 1, gps.getLocationUpdateListeners().size());
+        again.pause().stop().destroy();
+        assertEquals(before, gps.getLocationUpdateListeners().size());
+        View home = main.getWindow().getDecorView();
+        click(home, R.id.scan_ll);
+        gpsFix(28.6145, 77.2095);
+        click(home, R.id.scan_ll);
+        pickImage(main);
+        Activity scan = next(main);
+        gpsFix(28.6145, 77.2095);
+        serverError("Users/Readscan");
+        click(scan.getWindow().getDecorView(), R.id.imageView);
+        scanQr(scan, "CP-1");
+        awaitToast("Server Error ");
+        serverError("Report/qrdistance");
+        click(scan.getWindow().getDecorView(), R.id.imageView);
+        scanQr(scan, "CP-1");
+        awaitToast("Already Punched");
+    }
+
+    /** The report screens show a server's failure as no records, and their lookups' failures as empty spinners. */
+    @Test
+    public void qrReportsShowServerErrorsAsNoRecords() {
+        FragmentActivity main = (FragmentActivity) login("A001", "Staff");
+        serverError("Report/Getqrlog");
+        for (int card : new int[]{R.id.logreport_cv, R.id.locationrpt_ll, R.id.attendsummary_cv}) {
+            View f = open(main, card).getView();
+            select(f, R.id.year_sp, "2025");
+            select(f, R.id.month_sp, "January");
+            click(f, R.id.show_bt);
+            awaitToast("No Record Found");
+            home(main);
+        }
+        serverError("Users/FillDropDown");
+        for (int card : new int[]{R.id.logreport_cv, R.id.locationrpt_ll, R.id.attendsummary_cv}) {
+            View f = open(main, card).getView();
+            awaitReplies();
+            assertEquals(0, ((Spinner) f.findViewById(R.id.year_sp)).getCount());
+            home(main);
+        }
+    }
+
+    /** Leaving the QR log report before its lookups answer; Back to the location log; the report's request failing. */
+    @Test
+    public void qrReportsSurviveLeavingBackAndNetworkFailure() {
+        FragmentActivity main = (FragmentActivity) login("A001", "Staff");
+        open(main, R.id.logreport_cv);
+        home(main);
+        awaitReplies();
+        View f = open(main, R.id.locationrpt_ll).getView();
+        select(f, R.id.year_sp, "2025");
+        int years = ((Spinner) f.findViewById(R.id.year_sp)).getCount();
+        select(f, R.id.month_sp, "January");
+        click(f, R.id.show_bt);
+        rows(f, R.id.staff_rv, 1).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.getSupportFragmentManager().popBackStackImmediate();
+        awaitReplies();
+        View back = main.getSupportFragmentManager().findFragmentById(R.id.showfragement).getView();
+        assertEquals(years, ((Spinner) back.findViewById(R.id.year_sp)).getCount());
+        assertEquals(13, ((Spinner) back.findViewById(R.id.month_sp)).getCount());
+        select(back, R.id.year_sp, "2025");
+        select(back, R.id.month_sp, "January");
+        click(back, R.id.show_bt);
+        assertTrue(texts(rows(back, R.id.staff_rv, 1)).contains("1|Gate 1|2"));
+        home(main);
+        View r = open(main, R.id.logreport_cv).getView();
+        select(r, R.id.year_sp, "2025");
+        select(r, R.id.month_sp, "January");
+        select(r, R.id.location_sp, "Gate 1");
+        select(r, R.id.users_sp, "Neha Patrol");
+        click(r, R.id.show_bt);
+        rows(r, R.id.staff_rv, 2);
+        backend.stop();
+        click(r, R.id.show_bt);
+        rows(r, R.id.staff_rv, 0);
+    }
+
+    /** The client leaves the summary before its lookups answer; then the server fails each call. */
+    @Test
+    public void clientLogSummarySurvivesLeavingAndServerErrors() {
+        FragmentActivity main = (FragmentActivity) login("9000000001", "Client");
+        open(main, R.id.logsummary_cv);
+        home(main);
+        awaitReplies();
+        serverError("Report/Getqrlog");
+        View f = open(main, R.id.logsummary_cv).getView();
+        select(f, R.id.year_sp, "2025");
+        select(f, R.id.month_sp, "January");
+        click(f, R.id.show_bt);
+        awaitToast("No Record Found");
+        home(main);
+        serverError("Users/FillDropDown");
+        open(main, R.id.logsummary_cv);
+        awaitReplies();
+    }
+
+    /** Another user's track and another date replace the drawn path; Back from another screen; the server fails. */
+    @Test
+    public void trackFollowsPickedUserAndDate() {
+        for (String[] t : new String[][]{{"3", "28.5", "77.1", D.format(TODAY)}, {"3", "28.51", "77.11", D.format(TODAY)},
+                {"3", "28.6", "77.2", D.format(TODAY.minusDays(1))}, {"3", "28.61", "77.21", D.format(TODAY.minusDays(1))}, {"3", "28.62", "77.22", D.format(TODAY.minusDays(1))},
+                {"2", "28.7", "77.3", D.format(TODAY)}, {"2", "28.71", "77.31", D.format(TODAY)}}) {
+            JsonObject row = new JsonObject();
+            row.addProperty("Userid", t[0]);
+            row.addProperty("lat", t[1]);
+            row.addProperty("longi", t[2]);
+            row.addProperty("Date", t[3]);
+            backend.store.add("tracks", row);
+        }
+        FragmentActivity main = (FragmentActivity) login("A001", "Staff");
+        View f = open(main, R.id.showtrack_ll).getView();
+        GoogleMap[] map = new GoogleMap[1];
+        ((MapView) f.findViewById(R.id.mapview)).getMapAsync(m -> map[0] = m);
+        select(f, R.id.users_sp, "Anil Admin");
+        await(() -> !map[0].getPolylines().isEmpty());
+        select(f, R.id.users_sp, "Sunil Supervisor");
+        await(() -> map[0].getPolylines().size() == 1 && map[0].getPolylines().get(0).getPoints().get(0).latitude == 28.5);
+        pickDate(f, R.id.date_et, TODAY.minusDays(1));
+        await(() -> map[0].getPolylines().size() == 1 && map[0].getPolylines().get(0).getPoints().size() == 3);
+        open(main, R.id.myprofile_tv);
+        main.getSupportFragmentManager().popBackStackImmediate();
+        View back = main.getSupportFragmentManager().findFragmentById(R.id.showfragement).getView();
+        awaitReplies();
+        serverError("Report/GetTrackRpt");
+        select(back, R.id.users_sp, "Anil Admin");
+        awaitReplies();
+        serverError("Users/FillDropDown");
+        home(main);
+        open(main, R.id.showtrack_ll);
+        awaitReplies();
+    }
+
+    /** GPS switched on with no fix yet. */
+    private static ShadowLocationManager gpsOnWithoutFix() {
+        ShadowLocationManager gps = shadowOf((LocationManager) ApplicationProvider.getApplicationContext().getSystemService(Context.LOCATION_SERVICE));
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        return gps;
     }
 
     /** Waits until the list under this view holds n rows. */

@@ -84,7 +84,7 @@ public class Attendancesummary_frag extends BaseFragment {
                 // screen next to the toast.
                 list.clear();
                 Qrmodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     for (int i = 0; i < model.getData().size(); i++) {
                         // Each datum goes in as a one-element list, keeping the response order.
                         list.addAll(Arrays.asList(model.getData().get(i)));
@@ -121,7 +121,7 @@ public class Attendancesummary_frag extends BaseFragment {
                 Getcitymodel getcitymodel = response.body();
                 // Only status 1 builds the spinner. Any other status shows nothing and leaves the
                 // spinner with its earlier adapter, or none on first load.
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     listYearSpinner.add(0, "Select Year");
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         final String code = (getcitymodel.getData().get(i).getName());
@@ -185,7 +185,7 @@ public class Attendancesummary_frag extends BaseFragment {
                 dismissProgressBar();
                 listMonthSpinner.clear();
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     listMonthSpinner.add(0, "Select Month");
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         final String code = (getcitymodel.getData().get(i).getName());

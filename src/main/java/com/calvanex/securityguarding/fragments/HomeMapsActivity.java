@@ -83,7 +83,7 @@ MapView mapView;
         mapView.getMapAsync(this);
 
         // Only sets the date text. Unlike the gate pass report, no fetch starts here. The track is
-        // fetched when a user is picked.
+        // fetched when a user is picked, or a date picked with a user chosen.
         getsdate();
 
         getusers();
@@ -99,9 +99,10 @@ MapView mapView;
                 myCalendar.set(Calendar.MONTH, monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
-                // Updates only the displayed date. The date is read when gettrackpoints() next
-                // runs.
+                // Updates the displayed date, which gettrackpoints() reads; with a user already
+                // picked, that user's track for the new date is fetched at once.
                 getsdate();
+                if (binding.usersSp.getSelectedItemPosition() > 0) gettrackpoints();
             }
 
         };
@@ -198,8 +199,7 @@ MapView mapView;
 
         polylineOptions.color(getResources().getColor(R.color.teal_700));
 
-        // Adds to whatever is already on the map. The map is cleared only when a fetch returns a
-        // status other than 1.
+        // Adds to the map, which every fetch clears first.
         mMap.addPolyline(polylineOptions);
         // Center the camera on the starting point of the polyline
         mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLngList.get(0), 16));
@@ -302,7 +302,7 @@ MapView mapView;
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 pd.dismiss();
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus()==1){
+                if (response.body() != null && response.body().getStatus()==1){
                     // Reset the spinner list
                     listUserSpinner.clear();
                     // The placeholder at index 0 shifts spinner positions by one. For example,
@@ -348,9 +348,9 @@ MapView mapView;
     }
 
     void setEUAsdapter(){
-        // The adapter is created once. Later loads notify it, which works only while
+        // The adapter is created once per view. Later loads notify it, which works only while
         // listUserSpinner stays the same list object.
-        if (spinnerUserAdapter==null) {
+        if (spinnerUserAdapter==null || binding.usersSp.getAdapter() != spinnerUserAdapter) {
             spinnerUserAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listUserSpinner);
             spinnerUserAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.usersSp.setAdapter(spinnerUserAdapter);
@@ -370,9 +370,10 @@ MapView mapView;
             public void onResponse(Call<Trackmodel> call, Response<Trackmodel> response) {
                 dismissProgressBar();
                 Trackmodel model= response.body();
-                // A status other than 1 clears the whole map, including the live marker, until the
-                // next location update adds it back.
-                if (response.body().getStatus()==1){
+                // Every fetch clears the whole map, including the live marker, until the next
+                // location update adds it back; a status other than 1 leaves it empty.
+                if (response.body() != null && response.body().getStatus()==1){
+                    mMap.clear();
                     // A fresh list per response, so points from an earlier user or date are not
                     // mixed in.
                     latLngList = new ArrayList<>();

@@ -148,8 +148,8 @@ public class HomeNightPatrol_frag extends BaseFragment {
     LocationManager lm;
 
     /**
-     * High-accuracy request using the intervals above. Each call registers another callback with
-     * the fused provider.
+     * High-accuracy request using the intervals above. Each call registers the one callback again
+     * with the fused provider, which replaces its earlier request; it is removed at onDestroy.
      */
     protected void startLocationUpdates() {
 
@@ -176,13 +176,21 @@ public class HomeNightPatrol_frag extends BaseFragment {
         }
         // Called from the click handler on the main thread, so Looper.myLooper() delivers fixes on
         // the main thread.
-        LocationServices.getFusedLocationProviderClient(requireActivity()).requestLocationUpdates(mLocationRequest, new LocationCallback() {
-                    @Override
-                    public void onLocationResult(LocationResult locationResult) {
-                        onLocationChanged(locationResult.getLastLocation());
-                    }
-                },
+        LocationServices.getFusedLocationProviderClient(requireActivity()).requestLocationUpdates(mLocationRequest, mLocationCallback,
                 Looper.myLooper());
+    }
+
+    private final LocationCallback mLocationCallback = new LocationCallback() {
+        @Override
+        public void onLocationResult(LocationResult locationResult) {
+            onLocationChanged(locationResult.getLastLocation());
+        }
+    };
+
+    @Override
+    public void onDestroy() {
+        LocationServices.getFusedLocationProviderClient(requireActivity()).removeLocationUpdates(mLocationCallback);
+        super.onDestroy();
     }
 
     /**

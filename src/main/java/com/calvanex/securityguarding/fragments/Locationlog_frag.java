@@ -106,7 +106,7 @@ public class Locationlog_frag extends BaseFragment {
                 // table empty, while a failed call keeps the previous rows.
                 list.clear();
                 Qrmodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     for (int i = 0; i < model.getData().size(); i++) {
                         // Arrays.asList wraps the single item, so this adds one entry per data
                         // element.
@@ -146,11 +146,12 @@ public class Locationlog_frag extends BaseFragment {
 
                 Getcitymodel getcitymodel = response.body();
 
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
 
 
                     // The placeholder goes in first so that spinner positions are the data indices
-                    // shifted by one.
+                    // shifted by one. The list outlives the view, so it is emptied first.
+                    listYearSpinner.clear();
                     listYearSpinner.add(0, "Select Year");
 
 
@@ -217,9 +218,10 @@ public class Locationlog_frag extends BaseFragment {
 
                 Getcitymodel getcitymodel = response.body();
 
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
 
 
+                    listMonthSpinner.clear();
                     listMonthSpinner.add(0, "Select Month");
 
 

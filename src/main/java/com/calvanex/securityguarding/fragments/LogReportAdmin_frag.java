@@ -97,9 +97,10 @@ public class LogReportAdmin_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 listYearSpinner.clear();
                 Getcitymodel listYear = response.body();
-                if(response.body().getStatus()==1){
+                if(response.body() != null && response.body().getStatus()==1){
                     // Position 0 holds the placeholder, so spinner position p maps to data index p
                     // - 1; position 3 reads data item 2.
                     listYearSpinner.add(0, "Select Year");
@@ -146,6 +147,7 @@ public class LogReportAdmin_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -159,11 +161,12 @@ public class LogReportAdmin_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 listMonthSpinner.clear();
                 Getcitymodel listZone = response.body();
                 // With any status other than 1 the month list stays empty and no adapter is
                 // attached.
-                if(response.body().getStatus()==1) {
+                if(response.body() != null && response.body().getStatus()==1) {
                     listMonthSpinner.add(0, "Select Month");
                     for (int i = 0; i < listZone.getData().size(); i++) {
                         final String code = listZone.getData().get(i).getName();
@@ -196,6 +199,7 @@ public class LogReportAdmin_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -215,8 +219,9 @@ public class LogReportAdmin_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 listLocationSpinner.clear();
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel listZone = response.body();
-                if(response.body().getStatus()==1) {
+                if(response.body() != null && response.body().getStatus()==1) {
                     listLocationSpinner.add(0, "Select Location");
                     for (int i = 0; i < listZone.getData().size(); i++) {
                         final String code = listZone.getData().get(i).getName();
@@ -247,8 +252,7 @@ public class LogReportAdmin_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
-                // requireContext() throws if the fragment is no longer attached when the failure
-                // arrives, unlike getContext() in the year and month lookups.
+                if (!isAdded()) return;
                 Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -271,8 +275,9 @@ public class LogReportAdmin_frag extends BaseFragment {
                 // only when status is 1.
                 listUserSpinner.add(0, "Select User");
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel listZone = response.body();
-                if(response.body().getStatus()==1) {
+                if(response.body() != null && response.body().getStatus()==1) {
                     for (int i = 0; i < listZone.getData().size(); i++) {
                         final String code = listZone.getData().get(i).getName();
                         listUserSpinner.add(code);
@@ -300,6 +305,7 @@ public class LogReportAdmin_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -320,10 +326,11 @@ public class LogReportAdmin_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Qrmodel> call, Response<Qrmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 // Cleared first so rows from an earlier query never mix with the new ones.
                 list.clear();
                 Qrmodel qrmodel=response.body();
-                if (qrmodel.getStatus() == 1) {
+                if (qrmodel != null && qrmodel.getStatus() == 1) {
                     for (int i = 0; i < qrmodel.getData().size(); i++) {
                         // Wraps one element, so each pass adds exactly one entry.
                         list.addAll(Arrays.asList(qrmodel.getData().get(i)));
@@ -339,6 +346,11 @@ public class LogReportAdmin_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Qrmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
+                // The earlier rows go too, so they are not taken for this report's.
+                list.clear();
+                setAdapter();
+                Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -97,11 +97,12 @@ public class Logsummary_frag extends BaseFragment
             @Override
             public void onResponse(Call<Qrmodel> call, Response<Qrmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 // Cleared before the status check, so a response with any status other than 1
                 // leaves the list empty.
                 list.clear();
                 Qrmodel qrmodel = response.body();
-                if (qrmodel.getStatus() == 1)
+                if (qrmodel != null && qrmodel.getStatus() == 1)
                 {
                     for(int i=0;i<qrmodel.getData().size();i++)
                     {
@@ -142,9 +143,10 @@ public class Logsummary_frag extends BaseFragment
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response)
             {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 listYearSpinner.clear();
                 Getcitymodel cbmodel = response.body();
-                if (response.body().getStatus() == 1)
+                if (response.body() != null && response.body().getStatus() == 1)
                 {
                     // The placeholder sits at index 0, shifting every year one position below its
                     // index in the response data.
@@ -190,6 +192,7 @@ public class Logsummary_frag extends BaseFragment
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(),""+t.getMessage(),Toast.LENGTH_SHORT).show();
             }
         });
@@ -205,9 +208,10 @@ public class Logsummary_frag extends BaseFragment
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response)
             {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 listMonthSpinner.clear();
                 Getcitymodel cbmodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     // Same offset as the year list: spinner position n is data index n-1.
                     listMonthSpinner.add(0, "Select Month");
 
@@ -242,6 +246,7 @@ public class Logsummary_frag extends BaseFragment
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(),""+t.getMessage(),Toast.LENGTH_SHORT).show();
             }
         });

@@ -14,12 +14,18 @@ public class FusedLocationProviderClient {
         lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
     }
 
+    /** As Play services does, a callback that is already registered has its request replaced, not added again. */
     public void requestLocationUpdates(LocationRequest request, final LocationCallback callback, Looper looper) {
-        lm.requestLocationUpdates(request.provider(), request.interval, 0, new LocationListener() {
+        if (callback.listener == null) callback.listener = new LocationListener() {
             @Override
             public void onLocationChanged(Location location) {
                 callback.onLocationResult(new LocationResult(location));
             }
-        }, looper);
+        };
+        lm.requestLocationUpdates(request.provider(), request.interval, 0, callback.listener, looper);
+    }
+
+    public void removeLocationUpdates(LocationCallback callback) {
+        if (callback.listener != null) lm.removeUpdates(callback.listener);
     }
 }

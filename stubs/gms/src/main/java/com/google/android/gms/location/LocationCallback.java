@@ -2,6 +2,9 @@
 package com.google.android.gms.location;
 
 public abstract class LocationCallback {
+    /** The LocationManager listener that FusedLocationProviderClient registered for this callback. */
+    android.location.LocationListener listener;
+
     public void onLocationResult(LocationResult locationResult) {
     }
 }
