@@ -351,9 +351,7 @@ public class QrTest extends JobTest {
     @Test
     public void qrReportsSurviveLeavingBackAndNetworkFailure() {
         FragmentActivity main = (FragmentActivity) login("A001", "Staff");
-        open(main, R.id.logreport_cv);
-        home(main);
-        awaitReplies();
+        leaveAtOnce(main, R.id.logreport_cv);
         View f = open(main, R.id.locationrpt_ll).getView();
         select(f, R.id.year_sp, "2025");
         int years = ((Spinner) f.findViewById(R.id.year_sp)).getCount();
@@ -387,9 +385,7 @@ public class QrTest extends JobTest {
     @Test
     public void clientLogSummarySurvivesLeavingAndServerErrors() {
         FragmentActivity main = (FragmentActivity) login("9000000001", "Client");
-        open(main, R.id.logsummary_cv);
-        home(main);
-        awaitReplies();
+        leaveAtOnce(main, R.id.logsummary_cv);
         serverError("Report/Getqrlog");
         View f = open(main, R.id.logsummary_cv).getView();
         select(f, R.id.year_sp, "2025");
@@ -435,6 +431,14 @@ public class QrTest extends JobTest {
         serverError("Users/FillDropDown");
         home(main);
         open(main, R.id.showtrack_ll);
+        awaitReplies();
+    }
+
+    /** Opens the screen of this card and leaves it before any reply is handled, then lets the replies come. */
+    private static void leaveAtOnce(FragmentActivity main, int card) {
+        click(main.getWindow().getDecorView(), card);
+        main.getSupportFragmentManager().executePendingTransactions();
+        home(main);
         awaitReplies();
     }
 
