@@ -158,10 +158,11 @@ public class GateTest extends JobTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The server fails the company log calls: each screen shows no rows and the lists stay usable. */
+    /** Leaving the login report before its lists come crashes nothing; the server fails the company log calls: each screen shows no rows and the lists stay usable. */
     @Test
     public void companyLogScreensSurviveServerErrors() {
         FragmentActivity main = (FragmentActivity) login("SA01", "Staff");
+        leaveAtOnce(main, R.id.software_cv);
         open(main, R.id.companylog_cv);
         awaitShown(main, "Demo Security");
         serverError("Report/GetCompanyLog");

@@ -238,6 +238,14 @@ public abstract class JobTest {
         main.getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
     }
 
+    /** Opens the screen of this card and leaves it before any reply is handled, then lets the replies come. */
+    protected static void leaveAtOnce(FragmentActivity main, int card) {
+        click(main.getWindow().getDecorView(), card);
+        main.getSupportFragmentManager().executePendingTransactions();
+        home(main);
+        awaitReplies();
+    }
+
     /** The camera or gallery's part: hands a small picture to the picker the screen started, as its activity result. */
     protected static File pickImage(Activity host) throws Exception {
         File f = new File(host.getCacheDir(), "picked" + System.nanoTime() + ".png");

@@ -434,14 +434,6 @@ public class QrTest extends JobTest {
         awaitReplies();
     }
 
-    /** Opens the screen of this card and leaves it before any reply is handled, then lets the replies come. */
-    private static void leaveAtOnce(FragmentActivity main, int card) {
-        click(main.getWindow().getDecorView(), card);
-        main.getSupportFragmentManager().executePendingTransactions();
-        home(main);
-        awaitReplies();
-    }
-
     /** GPS switched on with no fix yet. */
     private static ShadowLocationManager gpsOnWithoutFix() {
         ShadowLocationManager gps = shadowOf((LocationManager) ApplicationProvider.getApplicationContext().getSystemService(Context.LOCATION_SERVICE));

@@ -133,7 +133,7 @@ public class UniformTest extends JobTest {
     }
 
     /** Taps a card of the uniform menu and leaves the screen at once, before its reply can come. */
-    private static void leaveAtOnce(FragmentActivity main, int card) {
+    private static void leaveUniformScreenAtOnce(FragmentActivity main, int card) {
         click(open(main, R.id.uniformissue_cv).getView(), card);
         main.getSupportFragmentManager().executePendingTransactions();
         home(main);
@@ -267,8 +267,8 @@ public class UniformTest extends JobTest {
         awaitToast("No Record Found");
         uniform(main, R.id.uniformledger_cv);
         awaitToast("No Record Found");
-        leaveAtOnce(main, R.id.uniformstock_cv);
-        leaveAtOnce(main, R.id.uniformledger_cv);
+        leaveUniformScreenAtOnce(main, R.id.uniformstock_cv);
+        leaveUniformScreenAtOnce(main, R.id.uniformledger_cv);
         awaitReplies();
     }
 
@@ -281,8 +281,8 @@ public class UniformTest extends JobTest {
         select(overAndBack(main), R.id.grpitem_sp, "Shirts");
         awaitShown(uniform(main, R.id.uniformstock_cv).getView(), "Shirt|100|");
         awaitShown(overAndBack(main), "Shirt|100|");
-        leaveAtOnce(main, R.id.uniformissue_cv);
-        leaveAtOnce(main, R.id.uniformreturn_cv);
+        leaveUniformScreenAtOnce(main, R.id.uniformissue_cv);
+        leaveUniformScreenAtOnce(main, R.id.uniformreturn_cv);
         awaitReplies();
     }
 

@@ -78,6 +78,7 @@ public class Companyloginrpt_frag extends BaseFragment {
             public void onResponse(Call<Companymodel> call, Response<Companymodel> response) {
 
                 dismissProgressBar();
+                if (!isAdded()) return;
                 list.clear();
                 Companymodel m = response.body();
 
@@ -114,6 +115,7 @@ public class Companyloginrpt_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel m = response.body();
 
                 if (response.body() != null && response.body().getStatus() == 1) {
@@ -163,6 +165,7 @@ public class Companyloginrpt_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -175,6 +178,7 @@ public class Companyloginrpt_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel m = response.body();
 
                 if (response.body() != null && response.body().getStatus() == 1) {
@@ -221,6 +225,7 @@ public class Companyloginrpt_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
