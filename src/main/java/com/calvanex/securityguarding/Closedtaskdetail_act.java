@@ -32,7 +32,7 @@ public class Closedtaskdetail_act extends BaseActivity {
             public void onResponse(Call<Tasklistsmodel> call, Response<Tasklistsmodel> response) {
                 dismissProgressBar();
                 Tasklistsmodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     StringBuilder history = new StringBuilder();
                     for (Tasklistsmodel.Datum d : model.getData())
                         history.append(d.getStartDate()).append(' ').append(d.getStartTime()).append("  ").append(d.getName())

@@ -181,7 +181,7 @@ public class Documentupload_act extends BaseActivity {
             public void onResponse(Call<Unitmodel> call, final Response<Unitmodel> response) {
                 listUnitSpinner.clear();
                 listUnitSpinner.add("Select Unit");
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     for (Unitmodel.Datum d : response.body().getData()) listUnitSpinner.add(d.getName());
                 }
                 binding.unitSp.setAdapter(new ArrayAdapter<String>(Documentupload_act.this, R.layout.spinner_item, listUnitSpinner));
@@ -211,7 +211,7 @@ public class Documentupload_act extends BaseActivity {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 listDesignationSpinner.clear();
                 listDesignationSpinner.add("Select Designation");
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     for (Getcitymodel.Datum d : response.body().getData()) listDesignationSpinner.add(d.getName());
                 }
                 binding.designationSp.setAdapter(new ArrayAdapter<String>(Documentupload_act.this, R.layout.spinner_item, listDesignationSpinner));
@@ -246,7 +246,7 @@ public class Documentupload_act extends BaseActivity {
     }
 
     /**
-     * Reply of every recruit-detail call: the server's message, or "Try again : " with it.
+     * Reply of every recruit-detail call: the server's message (or "Server Error" without a body), or "Try again : " with it.
      */
     static Callback<Addrecruitmodel> done(final BaseActivity act) {
         return new Callback<Addrecruitmodel>() {
@@ -254,7 +254,7 @@ public class Documentupload_act extends BaseActivity {
             public void onResponse(Call<Addrecruitmodel> call, Response<Addrecruitmodel> response) {
                 act.dismissProgressBar();
                 Addrecruitmodel m = response.body();
-                Toast.makeText(act, (m.getStatus() == 1 ? "" : "Try again : ") + m.getMessage(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(act, (m != null && m.getStatus() == 1 ? "" : "Try again : ") + (m == null ? "Server Error" : m.getMessage()), Toast.LENGTH_SHORT).show();
             }
 
             @Override

@@ -75,7 +75,7 @@ public class Locationfetch_act extends BaseActivity {
         call.enqueue(new Callback<Loginmodel>() {
             @Override
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     binding.locationTv.setText("Location Sent: " + lat + ", " + longi);
                 } else {
                     Toast.makeText(Locationfetch_act.this, "Server Error ", Toast.LENGTH_SHORT).show();

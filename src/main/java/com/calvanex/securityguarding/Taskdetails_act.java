@@ -160,7 +160,7 @@ public class Taskdetails_act extends BaseActivity {
                 statuslist.clear();
                 statuslist.add("Select Status");
                 Tasklistsmodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     statuses.addAll(model.getData());
                     for (Tasklistsmodel.Datum d : statuses) statuslist.add(d.getTaskStatus_Name());
                 }
@@ -183,7 +183,7 @@ public class Taskdetails_act extends BaseActivity {
             @Override
             public void onResponse(Call<Tasklistsmodel> call, Response<Tasklistsmodel> response) {
                 dismissProgressBar();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     if (message != null) Toast.makeText(Taskdetails_act.this, message, Toast.LENGTH_SHORT).show();
                     if (done != null) done.run();
                 } else if (message != null) {

@@ -100,7 +100,7 @@ public class Userlist_act extends BaseActivity {
                 dismissProgressBar();
                 list.clear();
                 Tasklistsmodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     list.addAll(model.getData());
                 } else {
                     Toast.makeText(Userlist_act.this, "No Record Found", Toast.LENGTH_SHORT).show();

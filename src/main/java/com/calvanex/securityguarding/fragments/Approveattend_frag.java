@@ -56,7 +56,7 @@ public class Approveattend_frag extends Attendancebase_frag {
             public void onResponse(Call<Attendanceforapprovmodel> call, Response<Attendanceforapprovmodel> response) {
                 dismissProgressBar();
                 ArrayList<Attendanceforapprovmodel.Datum> list = new ArrayList<>();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     list.addAll(response.body().getData());
                     if (approve) {
                         Toast.makeText(getContext(), "Approved", Toast.LENGTH_SHORT).show();

@@ -61,7 +61,7 @@ public class Attendancebase_frag extends BaseFragment {
                 dismissProgressBar();
                 ArrayList<String> names = new ArrayList<>();
                 ArrayList<Integer> ids = new ArrayList<>();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     for (Unitmodel.Datum d : response.body().getData()) {
                         names.add(d.getName());
                         ids.add(d.getID());
@@ -86,7 +86,7 @@ public class Attendancebase_frag extends BaseFragment {
                 dismissProgressBar();
                 ArrayList<String> names = new ArrayList<>();
                 ArrayList<Integer> ids = new ArrayList<>();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     for (Getcitymodel.Datum d : response.body().getData()) {
                         names.add(d.getName());
                         ids.add(d.getID());
@@ -158,7 +158,7 @@ public class Attendancebase_frag extends BaseFragment {
             public void onResponse(Call<Showattendmodel> call, Response<Showattendmodel> response) {
                 dismissProgressBar();
                 ArrayList<Showattendmodel.Datum> list = new ArrayList<>();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     list.addAll(response.body().getData());
                 } else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();

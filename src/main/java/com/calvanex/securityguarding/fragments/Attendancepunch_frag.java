@@ -98,7 +98,7 @@ public class Attendancepunch_frag extends Attendancebase_frag implements CheckLi
                 isRelievers.clear();
                 relieverNames = "";
                 binding.relieverTv.setText("");
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     list.addAll(response.body().getData());
                 } else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
@@ -151,7 +151,7 @@ public class Attendancepunch_frag extends Attendancebase_frag implements CheckLi
             @Override
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     getemployee();
                 } else {

@@ -61,7 +61,7 @@ public class Complaint_frag extends Photoform_frag {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 ArrayList<String> list = new ArrayList<>();
                 list.add("Select Complaint Type");
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     for (Getcitymodel.Datum d : response.body().getData()) list.add(d.getName());
                 }
                 spinner(binding.typeSp, list);

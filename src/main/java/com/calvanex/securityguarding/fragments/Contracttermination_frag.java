@@ -55,7 +55,7 @@ public class Contracttermination_frag extends Entry_frag {
             @Override
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     binding.dateEt.getText().clear();
                     binding.timeEt.getText().clear();

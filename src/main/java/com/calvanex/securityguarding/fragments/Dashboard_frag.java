@@ -48,7 +48,7 @@ public class Dashboard_frag extends BaseFragment {
             public void onResponse(Call<Reportcountmodel> call, Response<Reportcountmodel> response) {
                 dismissProgressBar();
                 Reportcountmodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     binding.fieldcountTv.setText("" + model.getData().get(0).getFieldCount());
                     binding.recruitcountTv.setText("" + model.getData().get(0).getRecruitCount());
                 } else {

@@ -67,7 +67,7 @@ public class Entry_frag extends BaseFragment {
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 dismissProgressBar();
                 Unitmodel unitmodel = response.body();
-                if (unitmodel.getStatus() == 1) {
+                if (unitmodel != null && unitmodel.getStatus() == 1) {
                     ArrayList<String> listUnitSpinner = new ArrayList<>();
                     listUnitSpinner.add("Select Unit");
                     for (Unitmodel.Datum d : unitmodel.getData()) listUnitSpinner.add(d.getName());

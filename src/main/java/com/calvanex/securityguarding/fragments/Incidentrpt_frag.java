@@ -92,7 +92,7 @@ public class Incidentrpt_frag extends BaseFragment {
                 dismissProgressBar();
                 list.clear();
                 Incidentmodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     list.addAll(model.getData());
                 } else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();

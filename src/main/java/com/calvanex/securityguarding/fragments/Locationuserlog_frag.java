@@ -63,7 +63,7 @@ public class Locationuserlog_frag extends BaseFragment {
                 dismissProgressBar();
                 list.clear();
                 Qrmodel qrmodel=response.body();
-                if (qrmodel.getStatus() == 1) {
+                if (qrmodel != null && qrmodel.getStatus() == 1) {
                     for (int i = 0; i < qrmodel.getData().size(); i++) {
                         // Wraps one element, so each pass adds exactly one entry.
                         list.addAll(Arrays.asList(qrmodel.getData().get(i)));

@@ -50,7 +50,7 @@ public class Myclients_frag extends BaseFragment {
                 dismissProgressBar();
                 list.clear();
                 Newmembermodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     list.addAll(model.getData());
                 } else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();

@@ -49,7 +49,7 @@ public class Mycomplaints_frag extends BaseFragment {
             public void onResponse(Call<Complaintmodel> call, Response<Complaintmodel> response) {
                 dismissProgressBar();
                 list.clear();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     list.addAll(response.body().getData());
                 } else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
@@ -72,7 +72,7 @@ public class Mycomplaints_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Complaintmodel> call, Response<Complaintmodel> response) {
                 dismissProgressBar();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     Toast.makeText(getContext(), "Complaint Closed", Toast.LENGTH_SHORT).show();
                     getcomplaint();
                 } else {

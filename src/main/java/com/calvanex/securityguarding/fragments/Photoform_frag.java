@@ -104,7 +104,7 @@ public class Photoform_frag extends Entry_frag {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     photoUri = null;
                     Glide.with(Photoform_frag.this).load(R.drawable.photo).into(photoIv);

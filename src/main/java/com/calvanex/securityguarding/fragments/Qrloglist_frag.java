@@ -46,7 +46,7 @@ public class Qrloglist_frag extends BaseFragment {
                 dismissProgressBar();
                 list.clear();
                 Qrmodel qrmodel = response.body();
-                if (qrmodel.getStatus() == 1) {
+                if (qrmodel != null && qrmodel.getStatus() == 1) {
                     list.addAll(qrmodel.getData());
                 } else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();

@@ -50,7 +50,7 @@ public class SelfAttendancepunch_frag extends Attendancebase_frag {
             @Override
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 Loginmodel model = response.body();
-                int count = model.getStatus() == 1 ? model.getData().get(0).getId() : 0;
+                int count = model != null && model.getStatus() == 1 ? model.getData().get(0).getId() : 0;
                 binding.statusTv.setText(count == 0 ? "Not punched in today" : count == 1 ? "Punched in today" : "Punched out today");
                 binding.inBt.setEnabled(count == 0);
                 binding.outBt.setEnabled(count == 1);
@@ -77,7 +77,7 @@ public class SelfAttendancepunch_frag extends Attendancebase_frag {
             @Override
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     Toast.makeText(getContext(), in ? "Punched In" : "Punched Out", Toast.LENGTH_SHORT).show();
                     photoUri = null;
                     binding.photoIv.setImageResource(R.drawable.photo);

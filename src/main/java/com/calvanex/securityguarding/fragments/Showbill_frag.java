@@ -68,7 +68,7 @@ public class Showbill_frag extends BaseFragment {
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 ArrayList<String> names = new ArrayList<>();
                 units.clear();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     units.addAll(response.body().getData());
                     for (Unitmodel.Datum d : units) names.add(d.getName());
                 }
@@ -88,7 +88,7 @@ public class Showbill_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 ArrayList<String> names = new ArrayList<>();
                 list.clear();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     list.addAll(response.body().getData());
                     for (Getcitymodel.Datum d : list) names.add(d.getName());
                 }
@@ -114,7 +114,7 @@ public class Showbill_frag extends BaseFragment {
                 Showbillmodel model = response.body();
                 binding.billLl.removeAllViews();
                 binding.totalTv.setText("");
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     int total = 0;
                     for (Showbillmodel.Datum d : model.getData()) {
                         TextView tv = new TextView(getContext());

@@ -77,7 +77,7 @@ public class Tasklist_frag extends BaseFragment {
                 dismissProgressBar();
                 list.clear();
                 Tasklistsmodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     list.addAll(model.getData());
                 } else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();

@@ -69,7 +69,7 @@ public class Temporaryevent_frag extends Entry_frag {
             @Override
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     binding.sdateEt.getText().clear();
                     binding.stimeEt.getText().clear();
@@ -99,7 +99,7 @@ public class Temporaryevent_frag extends Entry_frag {
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     ArrayList<String> list = new ArrayList<>();
                     list.add("Select Service");
                     for (Getcitymodel.Datum d : response.body().getData()) list.add(d.getName());

@@ -94,7 +94,7 @@ public class Turnout_frag extends Photoform_frag {
             @Override
             public void onResponse(Call<EmpInfoModel> call, Response<EmpInfoModel> response) {
                 dismissProgressBar();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     show(response.body().getData().get(0));
                 } else {
                     show(null);
