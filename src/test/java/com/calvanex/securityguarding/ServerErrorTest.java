@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
@@ -29,7 +30,28 @@ public class ServerErrorTest extends JobTest {
 
     @Test
     public void selfServiceScreensSurviveServerError() throws Exception {
-        FragmentActivity main = (FragmentActivity) login("ST01", "Staff");
+        SelfServiceTest.complaint(10, 1, "Guard asleep");
+        FragmentActivity main = (FragmentActivity) login("CL01", "Client");
+        View list = open(main, R.id.feedback_cv).getView();
+        awaitShown(main, "Guard asleep");
+        serverFails("Users/UpdateComplaintStatus");
+        list.findViewById(R.id.close_iv).performClick();
+        awaitToast("Failure");
+        View b = open(main, R.id.bill_tv).getView();
+        select(b, R.id.unit_sp, "Unit A");
+        select(b, R.id.month_sp, "January");
+        select(b, R.id.year_sp, "" + TODAY.getYear());
+        serverFails("Report/GetBill");
+        click(b, R.id.show_bt);
+        awaitToast("No Record Found");
+        serverFails("Users/GetComplaint");
+        open(main, R.id.feedback_cv);
+        awaitToast("No Record Found");
+        logout(main);
+
+        main = (FragmentActivity) login("ST01", "Staff");
+        open(main, R.id.assignedunit_cv);
+        awaitToast("No Record Found");
         View t = open(main, R.id.turnout_cv).getView();
         select(t, R.id.unit_sp, "Unit A");
         type(t, R.id.empcode_et, "EMP102");
@@ -38,51 +60,35 @@ public class ServerErrorTest extends JobTest {
         click(t, R.id.photo_iv);
         pickImage(main);
         gpsFix(28.6, 77.2);
-        serverError("Report/Insert_Turnout");
+        serverFails("Report/Insert_Turnout");
         click(t, R.id.submit_bt);
         awaitToast("Failure");
-        serverError("Users/EmpGrooming");
+        serverFails("Users/EmpGrooming");
         click(t, R.id.search_bt);
         awaitToast("No Record Found");
-        serverError("Users/GetComplaint");
-        open(main, R.id.assignedunit_cv);
-        awaitToast("No Record Found");
-        logout(main);
-
-        main = (FragmentActivity) login("CL01", "Client");
-        View b = open(main, R.id.bill_tv).getView();
-        select(b, R.id.unit_sp, "Unit A");
-        select(b, R.id.month_sp, "January");
-        select(b, R.id.year_sp, "" + TODAY.getYear());
-        serverError("Report/GetBill");
-        click(b, R.id.show_bt);
-        awaitToast("No Record Found");
-        open(main, R.id.feedback_cv);
-        awaitToast("No Record Found");
-        serverError("Users/GetUnits");
-        serverError("Users/FillDropDown");
+        serverFails("Users/GetUnits", "Users/FillDropDown");
         open(main, R.id.myunit_tv);
         awaitToast("No Record Found");
         open(main, R.id.bill_tv);
         awaitReplies();
-        click(open(main, R.id.feedback_cv).getView(), R.id.add_bt);
+        open(main, R.id.request_tv);
         awaitReplies();
     }
 
     @Test
     public void attendanceScreensSurviveServerError() throws Exception {
         FragmentActivity main = (FragmentActivity) login("E001", "Employee");
-        serverError("Operation/getAttendanceCount");
+        serverFails("Operation/getAttendanceCount");
         View p = open(main, R.id.punchattendance_ll).getView();
         gpsFix(28.6139, 77.209);
         awaitReplies();
         assertEquals("Not punched in today", text(p, R.id.status_tv));
         click(p, R.id.photo_iv);
         pickImage(main);
-        serverError("Operation/Insert_Attendance");
+        serverFails("Operation/Insert_Attendance");
         click(p, R.id.in_bt);
         awaitToast("Failure");
-        serverError("Operation/Showselfattendance");
+        serverFails("Operation/Showselfattendance");
         click(open(main, R.id.showselfattend_cv).getView(), R.id.show_bt);
         awaitToast("No Record Found");
         logout(main);
@@ -95,10 +101,10 @@ public class ServerErrorTest extends JobTest {
         click(f, R.id.show_bt);
         await(() -> AttendanceTest.rows(f, R.id.attendance_rv).size() == 3);
         AttendanceTest.tick(f, R.id.attendance_rv, "Ravi Kumar");
-        serverError("Operation/Attendance");
+        serverFails("Operation/Attendance");
         click(f, R.id.submit_bt);
         awaitToast("Failure");
-        serverError("Users/GetEmployee");
+        serverFails("Users/GetEmployee");
         click(f, R.id.show_bt);
         awaitToast("No Record Found");
         logout(main);
@@ -108,14 +114,13 @@ public class ServerErrorTest extends JobTest {
         select(a, R.id.unit_sp, "Unit A");
         select(a, R.id.month_sp, "January");
         select(a, R.id.year_sp, "2026");
-        serverError("Operation/Getattendanceforapproval");
+        serverFails("Operation/Getattendanceforapproval");
         click(a, R.id.show_bt);
         awaitToast("No Record Found");
-        serverError("Operation/Approveattendance");
+        serverFails("Operation/Approveattendance");
         click(a, R.id.approve_bt);
         awaitToast("No Record Found");
-        serverError("Users/GetUnits");
-        serverError("Users/FillDropDown");
+        serverFails("Users/GetUnits", "Users/FillDropDown");
         open(main, R.id.showattendance_cv);
         awaitReplies();
     }
@@ -127,7 +132,7 @@ public class ServerErrorTest extends JobTest {
         FragmentActivity main = (FragmentActivity) login("P001", "Staff");
         RecyclerView rv = open(main, R.id.assignedtask_cv).requireView().findViewById(R.id.task_rv);
         await(() -> rv.getChildCount() == 2);
-        serverError("Tasks/Insert_Tasks");
+        serverFails("Tasks/Insert_Tasks");
         rv.getChildAt(1).performClick();
         Activity closed = next(main);
         assertEquals(Closedtaskdetail_act.class, closed.getClass());
@@ -152,20 +157,20 @@ public class ServerErrorTest extends JobTest {
         select(v, R.id.unit_sp, "Unit A");
         select(v, R.id.status_sp, "Increase");
         type(v, R.id.nop_et, "3");
-        serverError("Operation/incDecDeployment");
+        serverFails("Operation/incDecDeployment");
         click(v, R.id.submit_bt);
         awaitToast("Failure");
         View c = go(main, R.id.operations_cv, R.id.toc_cv);
         stamp(c);
         select(c, R.id.unit_sp, "Unit B");
-        serverError("Operation/contractTermination");
+        serverFails("Operation/contractTermination");
         click(c, R.id.submit_bt);
         awaitToast("Failure");
         View i = go(main, R.id.operations_cv, R.id.incident_ll);
         stamp(i);
         select(i, R.id.unit_sp, "Unit A");
         type(i, R.id.type_et, "Theft");
-        serverError("Operation/Insert_IncidentReport");
+        serverFails("Operation/Insert_IncidentReport");
         click(i, R.id.submit_bt);
         awaitToast("Failure");
         View e = go(main, R.id.operations_cv, R.id.tempevent_cv);
@@ -173,7 +178,7 @@ public class ServerErrorTest extends JobTest {
         for (int id : new int[]{R.id.stime_et, R.id.etime_et}) type(e, id, "10:30 AM");
         select(e, R.id.unit_sp, "Unit A");
         select(e, R.id.service_sp, "Supervisor");
-        serverError("Operation/temporaryEvent");
+        serverFails("Operation/temporaryEvent");
         click(e, R.id.submit_bt);
         awaitToast("Failure");
         View r = go(main, R.id.operations_cv, R.id.rejoin_cv);
@@ -181,10 +186,10 @@ public class ServerErrorTest extends JobTest {
         click(r, R.id.search_bt);
         await(() -> text(r, R.id.empname_tv).equals("Amit Singh"));
         type(r, R.id.date_tv, "15/03/2025");
-        serverError("Report/LeftEmployee");
+        serverFails("Report/LeftEmployee");
         click(r, R.id.submit_bt);
         awaitToast("Failure");
-        serverError("Users/GetEmployee");
+        serverFails("Users/GetEmployee");
         click(r, R.id.search_bt);
         awaitToast("No Record Found");
         String[] paths = {"Operation/incdecRpt", "Operation/incidentRpt", "Operation/contractterminationRpt"};
@@ -192,15 +197,14 @@ public class ServerErrorTest extends JobTest {
         for (int k = 0; k < cards.length; k++) {
             View rpt = go(main, R.id.operationrpt_cv, cards[k]);
             pickDate(rpt, R.id.fromdate_tv, LocalDate.of(2025, 3, 1));
-            serverError(paths[k]);
+            serverFails(paths[k]);
             click(rpt, R.id.show_bt);
             awaitToast("No Record Found");
         }
-        serverError("Report/GetReportCount");
+        serverFails("Report/GetReportCount");
         open(main, R.id.dashboard_cv);
         awaitToast("No Record Found");
-        serverError("Users/GetUnits");
-        serverError("Users/FillDropDown");
+        serverFails("Users/GetUnits", "Users/FillDropDown");
         go(main, R.id.operations_cv, R.id.tempevent_cv);
         awaitReplies();
     }
@@ -214,22 +218,22 @@ public class ServerErrorTest extends JobTest {
         click(f, R.id.show_bt);
         RecyclerView rv = f.findViewById(R.id.staff_rv);
         await(() -> rv.getChildCount() == 1);
-        serverError("Report/Getqrlog");
+        serverFails("Report/Getqrlog");
         rv.getChildAt(0).performClick();
         awaitToast("No Record Found");
         home(main);
         open(main, R.id.qrlog_cv);
         awaitToast("No Record Found");
         home(main);
-        serverError("Users/Getstafflist");
+        serverFails("Users/Getstafflist");
         open(main, R.id.userlist_ll);
         awaitToast("No Record Found");
         home(main);
-        serverError("Users/Getsites");
+        serverFails("Users/Getsites");
         click(open(main, R.id.location_cv).getView(), R.id.mylocations_bt);
         awaitToast("No Record Found");
         home(main);
-        serverError("Users/trackLocation");
+        serverFails("Users/trackLocation");
         click(main.getWindow().getDecorView(), R.id.locationtracker_ll);
         next(main);
         gpsFix(28.6139, 77.209);
@@ -239,21 +243,26 @@ public class ServerErrorTest extends JobTest {
     @Test
     public void salesAndRecruitScreensSurviveServerError() throws Exception {
         FragmentActivity main = (FragmentActivity) login("SL01", "Staff");
-        serverError("Sales/visitReport");
+        serverFails("Sales/visitReport");
         open(main, R.id.visitrpt_cv);
         awaitToast("No Record Found");
         logout(main);
 
         login("P001", "Staff");
-        serverError("Users/GetUnits");
-        serverError("Users/FillDropDown");
-        serverError("Users/Insert_Recruitment");
+        serverFails("Users/GetUnits", "Users/FillDropDown", "Users/Insert_Recruitment");
         Activity docs = Robolectric.buildActivity(Documentupload_act.class).setup().get();
         awaitReplies();
         click(docs.getWindow().getDecorView(), R.id.doc1_iv);
         pickImage(docs);
         click(docs.getWindow().getDecorView(), R.id.upload_bt);
         awaitToast("Try again : Server Error");
+    }
+
+    /** From now on the server answers these paths with an HTTP error; what the app asked before has been answered, its toasts are forgotten. */
+    private static void serverFails(String... paths) {
+        for (String p : paths) serverError(p);
+        awaitReplies();
+        ShadowToast.reset();
     }
 
     /** From the home screen through a menu card to a screen's card; returns the screen once its first load came in. */
