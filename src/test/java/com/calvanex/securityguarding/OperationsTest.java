@@ -349,15 +349,25 @@ public class OperationsTest extends JobTest {
         }
     }
 
-    /** Leaving the training report before its first list comes in crashes nothing. */
+    /** Leaving a report before its first list or its network failure comes in crashes nothing. */
     @Test
-    public void leavingTrainingReportBeforeItsListCrashesNothing() {
+    public void leavingReportsBeforeTheirListsCrashesNothing() {
         main = (FragmentActivity) login("P001", "Staff");
-        click(open(main, R.id.operationrpt_cv).requireView(), R.id.training_cv);
-        main.getSupportFragmentManager().executePendingTransactions();
-        home(main);
-        awaitReplies();
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.showfragement) == null);
+        for (int card : new int[]{R.id.movement_cv, R.id.training_cv, R.id.resign_cv, R.id.clientrelation_cv, R.id.newcontract_cv,
+                R.id.tempevent_cv, R.id.incdec_cv, R.id.toc_cv, R.id.incidentrpt_cv}) {
+            click(open(main, R.id.operationrpt_cv).requireView(), card);
+            main.getSupportFragmentManager().executePendingTransactions();
+            home(main);
+            awaitReplies();
+            assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.showfragement) == null);
+        }
+        backend.stop();
+        for (int card : new int[]{R.id.incdec_cv, R.id.toc_cv, R.id.incidentrpt_cv}) {
+            click(open(main, R.id.operationrpt_cv).requireView(), card);
+            main.getSupportFragmentManager().executePendingTransactions();
+            home(main);
+            awaitReplies();
+        }
     }
 
     /** From the dashboard (logging in as P001 first) through a menu card to a screen's card; returns the screen once its first load came in. */

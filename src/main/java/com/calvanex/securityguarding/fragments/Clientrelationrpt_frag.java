@@ -140,6 +140,7 @@ public class Clientrelationrpt_frag extends BaseFragment {
             public void onResponse(Call<ClientRelationmodel> call, Response<ClientRelationmodel> response) {
 
                 dismissProgressBar();
+                if (!isAdded()) return;
                 // Cleared before adding so that repeated requests do not stack duplicate rows.
                 list.clear();
                 ClientRelationmodel m = response.body();

@@ -90,6 +90,7 @@ public class Contractterminaterpt_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Contractmodel> call, Response<Contractmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 list.clear();
                 Contractmodel model = response.body();
                 if (model != null && model.getStatus() == 1) {
@@ -104,6 +105,7 @@ public class Contractterminaterpt_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Contractmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

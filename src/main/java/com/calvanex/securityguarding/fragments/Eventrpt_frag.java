@@ -133,6 +133,7 @@ public class Eventrpt_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Eventmodel> call, Response<Eventmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 // Cleared before the status check, so a "No Record Found" reply leaves the list
                 // empty.
                 list.clear();

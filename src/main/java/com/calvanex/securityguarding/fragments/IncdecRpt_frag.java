@@ -90,6 +90,7 @@ public class IncdecRpt_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Incdecmodel> call, Response<Incdecmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 list.clear();
                 Incdecmodel model = response.body();
                 if (model != null && model.getStatus() == 1) {
@@ -104,6 +105,7 @@ public class IncdecRpt_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Incdecmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

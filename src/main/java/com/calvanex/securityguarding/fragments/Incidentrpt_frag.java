@@ -90,6 +90,7 @@ public class Incidentrpt_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Incidentmodel> call, Response<Incidentmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 list.clear();
                 Incidentmodel model = response.body();
                 if (model != null && model.getStatus() == 1) {
@@ -104,6 +105,7 @@ public class Incidentrpt_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Incidentmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

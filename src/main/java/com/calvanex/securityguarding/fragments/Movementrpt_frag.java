@@ -124,6 +124,7 @@ public class Movementrpt_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Movementmodel> call, Response<Movementmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 // The list is cleared before the status check, so a status other than 1 also
                 // empties the table. A network failure leaves the previous rows in place.
                 list.clear();

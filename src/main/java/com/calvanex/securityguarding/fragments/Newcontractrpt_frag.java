@@ -129,6 +129,7 @@ public class Newcontractrpt_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Newcontractmodel> call, Response<Newcontractmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 // Cleared before the status check, so a non-1 status leaves an empty list on
                 // screen.
                 list.clear();

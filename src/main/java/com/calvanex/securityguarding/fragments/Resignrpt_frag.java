@@ -128,6 +128,7 @@ public class Resignrpt_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Resignmodel> call, Response<Resignmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 // Cleared before the status check, so a non-success reply empties the shown list.
                 list.clear();
 
