@@ -349,10 +349,16 @@ public class OperationsTest extends JobTest {
         }
     }
 
-    /** Leaving a report before its first list or its network failure comes in crashes nothing. */
+    /** Leaving an entry form or a report before its first lists or its network failure come in crashes nothing. */
     @Test
-    public void leavingReportsBeforeTheirListsCrashesNothing() {
+    public void leavingEntriesAndReportsBeforeTheirListsCrashesNothing() {
         main = (FragmentActivity) login("P001", "Staff");
+        for (int card : new int[]{R.id.movement_cv, R.id.training_cv, R.id.resign_cv, R.id.clientrelation_cv, R.id.newcontact_cv}) {
+            click(open(main, R.id.operations_cv).requireView(), card);
+            main.getSupportFragmentManager().executePendingTransactions();
+            home(main);
+            awaitReplies();
+        }
         for (int card : new int[]{R.id.movement_cv, R.id.training_cv, R.id.resign_cv, R.id.clientrelation_cv, R.id.newcontract_cv,
                 R.id.tempevent_cv, R.id.incdec_cv, R.id.toc_cv, R.id.incidentrpt_cv}) {
             click(open(main, R.id.operationrpt_cv).requireView(), card);

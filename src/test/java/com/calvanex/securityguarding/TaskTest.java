@@ -176,8 +176,6 @@ public class TaskTest extends JobTest {
         click(main.getWindow().getDecorView(), field);
         Activity list = next(main);
         View root = list.getWindow().getDecorView();
-        RecyclerView rv = root.findViewById(R.id.user_rv);
-        await(() -> rv.getChildCount() > 0);
         int ticked = 0;
         for (String name : names) {
             CheckBox box = box(root, name);
@@ -190,9 +188,10 @@ public class TaskTest extends JobTest {
         return ticked;
     }
 
-    /** Searches the user picker for this name and returns the one row it leaves. */
+    /** Once the user picker has listed its users, searches it for this name and returns the one row it leaves. */
     private CheckBox box(View root, String name) {
         RecyclerView rv = root.findViewById(R.id.user_rv);
+        await(() -> rv.getChildCount() > 0);
         type(root, R.id.search_et, name);
         await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1 && rv.getChildCount() == 1 && text(rv.getChildAt(0), R.id.checklist_cb).equals(name));
         return (CheckBox) rv.getChildAt(0);

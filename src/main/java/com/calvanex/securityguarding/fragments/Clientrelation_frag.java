@@ -185,6 +185,7 @@ public class Clientrelation_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Loginmodel employeemodel = response.body();
                 if (employeemodel != null && employeemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
@@ -209,6 +210,7 @@ public class Clientrelation_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Loginmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -222,6 +224,7 @@ public class Clientrelation_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Unitmodel> call, final Response<Unitmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Unitmodel getcitymodel = response.body();
                 if (response.body() != null && response.body().getStatus() == 1) {
                     // Cleared only on status 1. Any other status keeps the old units.
@@ -264,6 +267,7 @@ public class Clientrelation_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Unitmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

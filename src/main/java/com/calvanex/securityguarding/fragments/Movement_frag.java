@@ -170,6 +170,7 @@ public class Movement_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Loginmodel employeemodel = response.body();
                 if (employeemodel != null && employeemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
@@ -190,6 +191,7 @@ public class Movement_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Loginmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -206,6 +208,7 @@ public class Movement_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel getcitymodel = response.body();
                 if (response.body() != null && response.body().getStatus() == 1) {
                     listDesignationSpinner.clear();
@@ -241,6 +244,7 @@ public class Movement_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -268,6 +272,7 @@ public class Movement_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel getcitymodel=response.body();
                 if (response.body() != null && response.body().getStatus() == 1) {
                     listEmpSpinner.clear();
@@ -301,6 +306,7 @@ public class Movement_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -326,6 +332,7 @@ public class Movement_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Unitmodel getcitymodel = response.body();
                 if (response.body() != null && response.body().getStatus() == 1) {
                     listUnitSpinner.clear();
@@ -356,6 +363,7 @@ public class Movement_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Unitmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -392,6 +400,7 @@ public class Movement_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Employeemodel employeemodel=response.body();
                 if (employeemodel != null && employeemodel.getStatus() == 1) {
 
@@ -412,6 +421,7 @@ public class Movement_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Employeemodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

@@ -150,6 +150,7 @@ public class Newcontract_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Loginmodel employeemodel = response.body();
                 // Status 1 means saved. Resetting the spinner to 0 fires the selection listener
                 // with index -1, which leaves unitId at its previous value.
@@ -168,6 +169,7 @@ public class Newcontract_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Loginmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -184,6 +186,7 @@ public class Newcontract_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Unitmodel getcitymodel = response.body();
                 if (response.body() != null && response.body().getStatus() == 1) {
 
@@ -219,6 +222,7 @@ public class Newcontract_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Unitmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

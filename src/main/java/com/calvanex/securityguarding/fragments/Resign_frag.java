@@ -161,6 +161,7 @@ public class Resign_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Loginmodel employeemodel = response.body();
                 // Status 1 means saved. Any other value leaves the form as entered so it can be
                 // sent again.
@@ -184,6 +185,7 @@ public class Resign_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Loginmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -200,6 +202,7 @@ public class Resign_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel getcitymodel = response.body();
                 if (response.body() != null && response.body().getStatus() == 1) {
                     // Clearing first keeps a repeated load from adding duplicates. The placeholder
@@ -235,6 +238,7 @@ public class Resign_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -263,6 +267,7 @@ public class Resign_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Unitmodel getcitymodel = response.body();
                 if (response.body() != null && response.body().getStatus() == 1) {
 
@@ -297,6 +302,7 @@ public class Resign_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Unitmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

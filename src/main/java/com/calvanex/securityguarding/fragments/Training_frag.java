@@ -164,6 +164,7 @@ public class Training_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Loginmodel employeemodel = response.body();
                 // On status 1 the form resets and both spinners go back to their placeholder rows.
                 // The listeners skip that row, so unitId and empid keep their last values.
@@ -185,6 +186,7 @@ public class Training_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Loginmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), ""+ t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -197,6 +199,7 @@ public class Training_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel getcitymodel = response.body();
                 // Any other status leaves the trainer list and its adapter unchanged.
                 if (response.body() != null && response.body().getStatus()==1){
@@ -234,6 +237,7 @@ public class Training_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -260,6 +264,7 @@ public class Training_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Unitmodel getcitymodel = response.body();
                 // Any other status leaves the unit list and its adapter unchanged.
                 if (response.body() != null && response.body().getStatus()==1){
@@ -293,6 +298,7 @@ public class Training_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Unitmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
