@@ -286,7 +286,7 @@ public abstract class JobTest {
         for (int id : ids) await(() -> ((Spinner) root.findViewById(id)).getSelectedItem() != null);
     }
 
-    /** Waits until the spinner has been filled, then picks the entry with this text. */
+    /** Waits until the spinner has been filled, then picks the entry with this text and waits for the lists the pick loads. */
     protected static void select(View root, int id, String text) {
         Spinner spinner = root.findViewById(id);
         await(() -> {
@@ -299,6 +299,7 @@ public abstract class JobTest {
             return false;
         });
         shadowOf(Looper.getMainLooper()).idle();
+        awaitReplies();
     }
 
     /** Sets a date in the picker that tapping the view opens. */
@@ -319,7 +320,9 @@ public abstract class JobTest {
         ((EditText) root.findViewById(id)).setText(text);
     }
 
+    /** Taps the view once the replies the app awaits are in, as a user can't tap through the app's loading dialogs. */
     protected static void click(View root, int id) {
+        awaitReplies();
         assertTrue(root.findViewById(id).performClick());
     }
 }
