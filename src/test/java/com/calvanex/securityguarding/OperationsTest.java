@@ -354,25 +354,19 @@ public class OperationsTest extends JobTest {
     public void leavingEntriesAndReportsBeforeTheirListsCrashesNothing() {
         main = (FragmentActivity) login("P001", "Staff");
         for (int card : new int[]{R.id.movement_cv, R.id.training_cv, R.id.resign_cv, R.id.clientrelation_cv, R.id.newcontact_cv}) {
-            click(open(main, R.id.operations_cv).requireView(), card);
-            main.getSupportFragmentManager().executePendingTransactions();
-            home(main);
-            awaitReplies();
+            open(main, R.id.operations_cv);
+            leaveAtOnce(main, card);
         }
         for (int card : new int[]{R.id.movement_cv, R.id.training_cv, R.id.resign_cv, R.id.clientrelation_cv, R.id.newcontract_cv,
                 R.id.tempevent_cv, R.id.incdec_cv, R.id.toc_cv, R.id.incidentrpt_cv}) {
-            click(open(main, R.id.operationrpt_cv).requireView(), card);
-            main.getSupportFragmentManager().executePendingTransactions();
-            home(main);
-            awaitReplies();
+            open(main, R.id.operationrpt_cv);
+            leaveAtOnce(main, card);
             assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.showfragement) == null);
         }
         backend.stop();
         for (int card : new int[]{R.id.incdec_cv, R.id.toc_cv, R.id.incidentrpt_cv}) {
-            click(open(main, R.id.operationrpt_cv).requireView(), card);
-            main.getSupportFragmentManager().executePendingTransactions();
-            home(main);
-            awaitReplies();
+            open(main, R.id.operationrpt_cv);
+            leaveAtOnce(main, card);
         }
     }
 
