@@ -33,8 +33,7 @@ public class AssignedComplaintAdapter extends RecyclerView.Adapter<AssignedCompl
     @Override
     public AssignedComplaintAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.assignedcomplaint_rvitem, parent, false);
-        ViewHolder vh = new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -30,8 +30,7 @@ public class AttendfroappAdapter extends RecyclerView.Adapter<AttendfroappAdapte
     @Override
     public Viewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.attendforapprorv_item, parent, false);
-        Viewholder vh = new Viewholder(view);
-        return vh;
+        return new Viewholder(view);
     }
 
     @Override

@@ -30,8 +30,7 @@ public class CompanylogdetailAdapter extends RecyclerView.Adapter<Companylogdeta
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.companylogdetail_rvitem, parent, false);
-        ViewHolder vh = new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -32,8 +32,7 @@ public class EventlistAdapter extends RecyclerView.Adapter<EventlistAdapter.View
     public EventlistAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.eventrpt_item, parent, false);
-        EventlistAdapter.ViewHolder vh = new EventlistAdapter.ViewHolder(view);
-        return vh;
+        return new EventlistAdapter.ViewHolder(view);
     }
     @Override
     public void onBindViewHolder(EventlistAdapter.ViewHolder holder, int position) {

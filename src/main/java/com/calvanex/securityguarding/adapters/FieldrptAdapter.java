@@ -32,8 +32,7 @@ public class FieldrptAdapter extends RecyclerView.Adapter<FieldrptAdapter.ViewHo
     public FieldrptAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.fieldreportdetailrv_item, parent, false);
-        FieldrptAdapter.ViewHolder vh = new FieldrptAdapter.ViewHolder(view);
-        return vh;
+        return new FieldrptAdapter.ViewHolder(view);
     }
     @Override
     public void onBindViewHolder(FieldrptAdapter.ViewHolder holder, int position) {

@@ -43,8 +43,7 @@ public class ItemlistAdapter extends RecyclerView.Adapter<ItemlistAdapter.Viewho
     public ItemlistAdapter.Viewholder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.uniformitem, parent, false);
-        Viewholder vh = new Viewholder(view);
-        return vh;
+        return new Viewholder(view);
     }
     @Override
     public void onBindViewHolder(final Viewholder holder, int position) {

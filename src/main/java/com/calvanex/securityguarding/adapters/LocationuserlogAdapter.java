@@ -36,8 +36,7 @@ public class LocationuserlogAdapter extends RecyclerView.Adapter<Locationuserlog
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.locationloguserrv_item, parent, false);
-        ViewHolder vh = new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -42,8 +42,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHold
 
         MessageItemBinding binding = MessageItemBinding.inflate(LayoutInflater.from(context), parent, false);
 
-        ViewHolder vh = new ViewHolder(binding);
-        return vh;
+        return new ViewHolder(binding);
     }
 
     @Override

@@ -39,8 +39,7 @@ public class PendinglistAdapter extends  RecyclerView.Adapter<PendinglistAdapter
 
     public Viewholder  onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.turnoutrv_item, parent, false);
-        Viewholder vh = new Viewholder(view);
-        return vh;
+        return new Viewholder(view);
 
     }
 
