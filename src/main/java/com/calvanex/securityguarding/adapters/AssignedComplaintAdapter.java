@@ -39,14 +39,14 @@ public class AssignedComplaintAdapter extends RecyclerView.Adapter<AssignedCompl
     @Override
     public void onBindViewHolder(@NonNull AssignedComplaintAdapter.ViewHolder holder, int position) {
         // Rows read straight from the list passed in. The adapter keeps that same list object.
-        final Complaintmodel.Datum employee = arrayList.get(position);
+        final Complaintmodel.Datum complaint = arrayList.get(position);
 
-        holder.type.setText(employee.getComplainttype());
-        holder.date.setText("Date: " + employee.getInsertDate());
-        holder.description.setText(employee.getDescription());
+        holder.type.setText(complaint.getComplainttype());
+        holder.date.setText("Date: " + complaint.getInsertDate());
+        holder.description.setText(complaint.getDescription());
         // Only an IsClosed value of exactly 1 shows the closed marker; a recycled row hides it
         // again for any other value.
-        if (employee.getIsClosed()==1)
+        if (complaint.getIsClosed()==1)
         {
             holder.closed_iv.setVisibility(View.VISIBLE);
         }

@@ -41,12 +41,12 @@ public class CompanylogAdapter extends RecyclerView.Adapter<CompanylogAdapter.Vi
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        final Companymodel.Datum employee = arrayList.get(position);
+        final Companymodel.Datum company = arrayList.get(position);
         holder.sno.setText(String.valueOf(position+1));
-        holder.companyName.setText(employee.getCompanyName());
+        holder.companyName.setText(company.getCompanyName());
         // Joining with "" turns the count into text. Passing an int to setText directly would be
         // read as a string resource id.
-        holder.count.setText(""+employee.getUserCount());
+        holder.count.setText(""+company.getUserCount());
         // The listener is set again on every bind, so a recycled row opens the company it now
         // shows.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -56,7 +56,7 @@ public class CompanylogAdapter extends RecyclerView.Adapter<CompanylogAdapter.Vi
                 Bundle bundle=new Bundle();
                 // The detail fragment gets the company id under "companyId". The key must match
                 // what that fragment reads.
-                bundle.putInt("companyId",employee.getCompanyID());
+                bundle.putInt("companyId",company.getCompanyID());
                 companylogdetail_frag.setArguments(bundle);
                 frag.replaceFragment2(R.id.showfragement, companylogdetail_frag, true);
             }

@@ -39,13 +39,13 @@ public class CompanyloginAdapter extends RecyclerView.Adapter<CompanyloginAdapte
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        final Companymodel.Datum employee = arrayList.get(position);
+        final Companymodel.Datum company = arrayList.get(position);
         // Serial numbers are 1-based positions, so row 0 shows "1".
         holder.sno.setText(String.valueOf(position+1));
-        holder.companyName.setText(employee.getCompanyName());
+        holder.companyName.setText(company.getCompanyName());
         // Joining with "" turns the count into text. Passing an int to setText directly would be
         // read as a string resource id.
-        holder.count.setText(""+employee.getLoginCount());
+        holder.count.setText(""+company.getLoginCount());
 
     }
 

@@ -42,14 +42,14 @@ public class ComplaintAdapter extends RecyclerView.Adapter<ComplaintAdapter.View
 
     @Override
     public void onBindViewHolder(@NonNull ComplaintAdapter.ViewHolder holder, int position) {
-        final Complaintmodel.Datum employee = arrayList.get(position);
+        final Complaintmodel.Datum complaint = arrayList.get(position);
 
-        holder.type.setText(employee.getComplainttype());
-        holder.date.setText("Date: " + employee.getInsertDate());
-        holder.description.setText(employee.getDescription());
+        holder.type.setText(complaint.getComplainttype());
+        holder.date.setText("Date: " + complaint.getInsertDate());
+        holder.description.setText(complaint.getDescription());
         // Only an IsClosed value of exactly 1 counts as closed. Each branch sets both icons, so a
         // recycled row never shows both or neither.
-        if (employee.getIsClosed()==1)
+        if (complaint.getIsClosed()==1)
         {
             holder.close_iv.setVisibility(View.GONE);
             holder.closed_iv.setVisibility(View.VISIBLE);
@@ -66,7 +66,7 @@ public class ComplaintAdapter extends RecyclerView.Adapter<ComplaintAdapter.View
             public void onClick(View view) {
                 // The complaint id is passed through preferences, not as an argument. So it must
                 // be written before frag.Close() runs, and a later tap overwrites it.
-                ApiServiceHolder.writeIntPreference(SharedPrefData.PREF_COMPLAINTID,employee.getID());
+                ApiServiceHolder.writeIntPreference(SharedPrefData.PREF_COMPLAINTID,complaint.getID());
                 frag.Close();
             }
         });

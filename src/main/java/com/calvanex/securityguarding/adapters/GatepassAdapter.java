@@ -44,28 +44,28 @@ public class GatepassAdapter extends RecyclerView.Adapter<GatepassAdapter.ViewHo
 
         // Text fields are set as the model returns them. Only the image depends on a value being
         // present.
-        final Gatepassmodel.Datum employee=arrayList.get(position);
+        final Gatepassmodel.Datum visitor=arrayList.get(position);
 
-        holder.name.setText(employee.getName());
-        holder.mobno.setText(employee.getMobileNo());
-        holder.vehno.setText(employee.getVehicleNo());
-        holder.purpose.setText(employee.getPurpose());
-        holder.visitdatetime.setText(employee.getDated());
+        holder.name.setText(visitor.getName());
+        holder.mobno.setText(visitor.getMobileNo());
+        holder.vehno.setText(visitor.getVehicleNo());
+        holder.purpose.setText(visitor.getPurpose());
+        holder.visitdatetime.setText(visitor.getDated());
 
         // With a null or empty image URL, neither image view gets a load request.
-        if(!TextUtils.isEmpty(employee.getVisitorImage()))
+        if(!TextUtils.isEmpty(visitor.getVisitorImage()))
         {
 
             // Disk and memory caching are both off, so every bind fetches the image again from its
             // source. Because the same URL is loaded once per view, each bind makes two fetches.
             Glide.with(context)
-                    .load(employee.getVisitorImage())
+                    .load(visitor.getVisitorImage())
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .skipMemoryCache(true)
                     .into(holder.imageView);
 
             Glide.with(context)
-                    .load(employee.getVisitorImage())
+                    .load(visitor.getVisitorImage())
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .skipMemoryCache(true)
                     .into(holder.largeView);
