@@ -45,19 +45,19 @@ public class ClientlistAdapter extends RecyclerView.Adapter<ClientlistAdapter.Vi
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        final Newmembermodel.Datum unitmodel = arrayList.get(position);
+        final Newmembermodel.Datum client = arrayList.get(position);
 
         // matches("") is true only for an empty name, which shows "N/A". getCompanyName() must not
         // be null, or this line throws.
-        if (unitmodel.getCompanyName().matches("")){
+        if (client.getCompanyName().matches("")){
             holder.companyname.setText("N/A");
         }else {
-            holder.companyname.setText(unitmodel.getCompanyName());
+            holder.companyname.setText(client.getCompanyName());
         }
 
         // Any non-zero expiry flag turns the switch on. Both branches set it, so a recycled row
         // never keeps another client's state.
-        if (unitmodel.getIsexpired()!=0){
+        if (client.getIsexpired()!=0){
             holder.approve.setChecked(true);
         }else {
             holder.approve.setChecked(false);
@@ -65,14 +65,14 @@ public class ClientlistAdapter extends RecyclerView.Adapter<ClientlistAdapter.Vi
 
         // The add-location link shows only when ClientId is 0. Otherwise it is hidden, so recycled
         // rows reset.
-        if (unitmodel.getClientId()==0){
+        if (client.getClientId()==0){
             holder.setqrcode.setVisibility(View.VISIBLE);
         }else {
             holder.setqrcode.setVisibility(View.GONE);
         }
-        holder.sno.setText(String.valueOf(unitmodel.getSno()));
-        holder.name.setText(unitmodel.getName());
-        holder.mobile.setText(unitmodel.getMobile());
+        holder.sno.setText(String.valueOf(client.getSno()));
+        holder.name.setText(client.getName());
+        holder.mobile.setText(client.getMobile());
 
         holder.approve.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -87,7 +87,7 @@ public class ClientlistAdapter extends RecyclerView.Adapter<ClientlistAdapter.Vi
                 // match what the location screen reads. getId() must not be null.
                 Intent intent=new Intent(context, Addclientlocation_act.class);
                 Bundle bundle=new Bundle();
-                bundle.putString("clientid",""+unitmodel.getId().toString());
+                bundle.putString("clientid",""+client.getId().toString());
                 intent.putExtras(bundle);
                 context.startActivity(intent);
             }

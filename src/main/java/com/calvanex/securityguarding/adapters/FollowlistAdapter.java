@@ -49,16 +49,16 @@ public class FollowlistAdapter extends RecyclerView.Adapter<FollowlistAdapter.Vi
 
         // Reads from filteredList, so the serial number counts visible rows only: when a filter
         // hides rows, the first match still shows "1".
-        final Followupmodel.Datum unitmodel=filteredList.get(position);
+        final Followupmodel.Datum followup=filteredList.get(position);
 
         holder.sno.setText(String.valueOf(position+1));
 
-        holder.companyname.setText(unitmodel.getCompanyName());
-        holder.contactperson.setText(unitmodel.getContactPerson());
-        holder.contactno.setText(unitmodel.getContactNo());
-        holder.location.setText(unitmodel.getLocation());
+        holder.companyname.setText(followup.getCompanyName());
+        holder.contactperson.setText(followup.getContactPerson());
+        holder.contactno.setText(followup.getContactNo());
+        holder.location.setText(followup.getLocation());
 
-        holder.remark.setText(unitmodel.getRemark());
+        holder.remark.setText(followup.getRemark());
 
         // The listener captures this row's item, so the click opens the follow-up form for the row
         // as bound. It is replaced on every bind.
@@ -72,11 +72,11 @@ public class FollowlistAdapter extends RecyclerView.Adapter<FollowlistAdapter.Vi
                 // Bundle keys are exact, case-sensitive strings: "Id", "CompanyName",
                 // "ContactPerson", "ContactNo" and "Location".
                 Bundle bundle = new Bundle();
-                bundle.putInt("Id", unitmodel.getId());
-                bundle.putString("CompanyName",unitmodel.getCompanyName());
-                bundle.putString("ContactPerson",unitmodel.getContactPerson());
-                bundle.putString("ContactNo",unitmodel.getContactNo());
-                bundle.putString("Location",unitmodel.getLocation());
+                bundle.putInt("Id", followup.getId());
+                bundle.putString("CompanyName",followup.getCompanyName());
+                bundle.putString("ContactPerson",followup.getContactPerson());
+                bundle.putString("ContactNo",followup.getContactNo());
+                bundle.putString("Location",followup.getLocation());
 
                 followup_frag.setArguments(bundle);
                 followuprpt_frag.replaceFragment2(R.id.showfragement, followup_frag, true);

@@ -37,18 +37,18 @@ public class IncidentlistAdapter extends RecyclerView.Adapter<IncidentlistAdapte
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
 
-        final Incidentmodel.Datum unitmodel=arrayList.get(position);
+        final Incidentmodel.Datum incident=arrayList.get(position);
 
         // The serial number is position plus one, so the third row shows "3". It is not an
         // identifier from the data.
         holder.sno.setText(String.valueOf(position+1));
 
-        holder.name.setText(unitmodel.getFullName());
-        holder.beltno.setText(unitmodel.getBeltNo());
-        holder.idate.setText(unitmodel.getIncidentDate());
-        holder.itime.setText(unitmodel.getIncidentTime());
-        holder.type.setText(unitmodel.getIncidentType());
-        holder.remark.setText(unitmodel.getRemark());
+        holder.name.setText(incident.getFullName());
+        holder.beltno.setText(incident.getBeltNo());
+        holder.idate.setText(incident.getIncidentDate());
+        holder.itime.setText(incident.getIncidentTime());
+        holder.type.setText(incident.getIncidentType());
+        holder.remark.setText(incident.getRemark());
 
 
 

@@ -46,12 +46,12 @@ public class LocationlogAdapter extends RecyclerView.Adapter<LocationlogAdapter.
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
 
-        final Qrmodel.Datum unitmodel = arrayList.get(position);
+        final Qrmodel.Datum location = arrayList.get(position);
 
         // The serial number is the 1-based display position, not an id, so it follows list order.
         holder.sno.setText(String.valueOf(position+1));
-        holder.name.setText(unitmodel.getName());
-        holder.scancount.setText(String.valueOf(unitmodel.getTotalScanCount()));
+        holder.name.setText(location.getName());
+        holder.scancount.setText(String.valueOf(location.getTotalScanCount()));
 
         // Tapping a row opens the per-user log for that location.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -63,7 +63,7 @@ public class LocationlogAdapter extends RecyclerView.Adapter<LocationlogAdapter.
                 Bundle bundle = new Bundle();
                 // The location name, not an id, is passed under the key "QrCode". The receiving
                 // fragment must read that key.
-                bundle.putString("QrCode",unitmodel.getName());
+                bundle.putString("QrCode",location.getName());
                 locationuserlog_frag.setArguments(bundle);
                 locationlog_frag.replaceFragment2(R.id.showfragement, locationuserlog_frag, true);
             }

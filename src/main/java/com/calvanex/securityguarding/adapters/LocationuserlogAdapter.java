@@ -42,12 +42,12 @@ public class LocationuserlogAdapter extends RecyclerView.Adapter<Locationuserlog
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
 
-        final Qrmodel.Datum unitmodel = arrayList.get(position);
+        final Qrmodel.Datum scan = arrayList.get(position);
 
         // The serial number is the 1-based display position.
         holder.sno.setText(String.valueOf(position + 1));
-        holder.name.setText(unitmodel.getName());
-        holder.scantime.setText(String.valueOf(unitmodel.getScantime()));
+        holder.name.setText(scan.getName());
+        holder.scantime.setText(String.valueOf(scan.getScantime()));
 
         // Only the location text view gets a click handler, not the whole row. It opens the scan
         // position in a map viewer through ACTION_VIEW.
@@ -57,7 +57,7 @@ public class LocationuserlogAdapter extends RecyclerView.Adapter<Locationuserlog
                 // getLocation() is inserted after "loc:" unchanged, so it must already be in the
                 // form the maps query accepts. The bracketed text is the label shown for that
                 // point.
-                String uri = "http://maps.google.com/maps?q=loc:" + unitmodel.getLocation() + " (Scan Location)";
+                String uri = "http://maps.google.com/maps?q=loc:" + scan.getLocation() + " (Scan Location)";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
                 context.startActivity(intent);

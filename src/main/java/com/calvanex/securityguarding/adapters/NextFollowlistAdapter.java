@@ -54,16 +54,16 @@ public class NextFollowlistAdapter extends RecyclerView.Adapter<NextFollowlistAd
 
         // Rows bind from filteredList, so the serial number restarts at 1 within each search
         // result.
-        final Followupmodel.Datum unitmodel = filteredList.get(position);
+        final Followupmodel.Datum followup = filteredList.get(position);
 
         holder.sno.setText(String.valueOf(position+1));
-        holder.companyname.setText(unitmodel.getCompanyName());
-        holder.contactperson.setText(unitmodel.getContactPerson());
-        holder.contactno.setText(unitmodel.getContactNo());
-        holder.location.setText(unitmodel.getLocation());
-        holder.remark.setText(unitmodel.getRemark());
-        holder.followupdate.setText(unitmodel.getFollowupDate());
-        holder.nextfollowup.setText(unitmodel.getNextFollowupDate());
+        holder.companyname.setText(followup.getCompanyName());
+        holder.contactperson.setText(followup.getContactPerson());
+        holder.contactno.setText(followup.getContactNo());
+        holder.location.setText(followup.getLocation());
+        holder.remark.setText(followup.getRemark());
+        holder.followupdate.setText(followup.getFollowupDate());
+        holder.nextfollowup.setText(followup.getNextFollowupDate());
 
 
 
@@ -82,11 +82,11 @@ public class NextFollowlistAdapter extends RecyclerView.Adapter<NextFollowlistAd
                     Bundle bundle = new Bundle();
                     // The follow-up fragment receives this row's id and contact fields under these
                     // keys, so the names must match what it reads.
-                    bundle.putInt("Id",unitmodel.getId());
-                    bundle.putString("CompanyName",unitmodel.getCompanyName());
-                    bundle.putString("ContactPerson",unitmodel.getContactPerson());
-                    bundle.putString("ContactNo",unitmodel.getContactNo());
-                    bundle.putString("Location",unitmodel.getLocation());
+                    bundle.putInt("Id",followup.getId());
+                    bundle.putString("CompanyName",followup.getCompanyName());
+                    bundle.putString("ContactPerson",followup.getContactPerson());
+                    bundle.putString("ContactNo",followup.getContactNo());
+                    bundle.putString("Location",followup.getLocation());
 
                     followup_frag.setArguments(bundle);
                     followuprpt_frag.replaceFragment2(R.id.showfragement, followup_frag, true);

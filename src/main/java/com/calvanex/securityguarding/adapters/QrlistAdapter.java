@@ -30,12 +30,12 @@ public class QrlistAdapter extends RecyclerView.Adapter<QrlistAdapter.ViewHolder
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        final Qrmodel.Datum unitmodel = arrayList.get(position);
+        final Qrmodel.Datum scan = arrayList.get(position);
         holder.sno.setText(String.valueOf(position + 1));
-        holder.name.setText(unitmodel.getName());
-        holder.qrlocation.setText(unitmodel.getQrlocation());
-        holder.scantime.setText(unitmodel.getScantime());
-        holder.location.setText(unitmodel.getLocation());
+        holder.name.setText(scan.getName());
+        holder.qrlocation.setText(scan.getQrlocation());
+        holder.scantime.setText(scan.getScantime());
+        holder.location.setText(scan.getLocation());
     }
 
     @Override

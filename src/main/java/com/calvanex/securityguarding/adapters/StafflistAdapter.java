@@ -30,12 +30,12 @@ public class StafflistAdapter extends RecyclerView.Adapter<StafflistAdapter.View
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        final Loginmodel.Datum unitmodel = arrayList.get(position);
+        final Loginmodel.Datum staff = arrayList.get(position);
         holder.sno.setText(String.valueOf(position + 1));
-        holder.name.setText(unitmodel.getName());
-        holder.empcode.setText(unitmodel.getEmpCode());
-        holder.designation.setText(unitmodel.getDesignation());
-        holder.mobile.setText(unitmodel.getMobileNo());
+        holder.name.setText(staff.getName());
+        holder.empcode.setText(staff.getEmpCode());
+        holder.designation.setText(staff.getDesignation());
+        holder.mobile.setText(staff.getMobileNo());
     }
 
     @Override

@@ -30,11 +30,11 @@ public class SummarylistAdapter extends RecyclerView.Adapter<SummarylistAdapter.
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        final Qrmodel.Datum unitmodel = arrayList.get(position);
+        final Qrmodel.Datum summary = arrayList.get(position);
         holder.sno.setText(String.valueOf(position + 1));
-        holder.name.setText(unitmodel.getName());
-        holder.present.setText("Days Present: " + unitmodel.getPresent());
-        holder.scancount.setText("Total Scans: " + unitmodel.getTotalScanCount());
+        holder.name.setText(summary.getName());
+        holder.present.setText("Days Present: " + summary.getPresent());
+        holder.scancount.setText("Total Scans: " + summary.getTotalScanCount());
     }
 
     @Override

@@ -48,16 +48,16 @@ Salesvisitrpt_frag salesvisitrpt_frag;
 
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, int position) {
-        final Visitmodel.Datum unitmodel = filteredList.get(position);
+        final Visitmodel.Datum visit = filteredList.get(position);
         // Numbers the filtered position, so after filtering the first match is numbered 1 whatever
         // its place in arrayList.
         holder.sno.setText(String.valueOf(position+1));
-        holder.companyname.setText(unitmodel.getCompanyName());
-        holder.contactperson.setText(unitmodel.getContactPerson());
-        holder.contactno.setText(unitmodel.getContactNo());
-        holder.location.setText(unitmodel.getLocation());
-        holder.remark.setText(unitmodel.getRemark());
-        holder.purpose.setText(unitmodel.getPurpose());
+        holder.companyname.setText(visit.getCompanyName());
+        holder.contactperson.setText(visit.getContactPerson());
+        holder.contactno.setText(visit.getContactNo());
+        holder.location.setText(visit.getLocation());
+        holder.remark.setText(visit.getRemark());
+        holder.purpose.setText(visit.getPurpose());
 
         // Only login type exactly "A" hides the follow-up action. Other types open a follow-up
         // form for this row.
@@ -73,11 +73,11 @@ Salesvisitrpt_frag salesvisitrpt_frag;
                     Bundle bundle = new Bundle();
                     // The row's id and contact details go to Followup_frag under these keys;
                     // renaming a key changes what that fragment receives.
-                    bundle.putInt("Id",unitmodel.getId());
-                    bundle.putString("CompanyName",unitmodel.getCompanyName());
-                    bundle.putString("ContactPerson",unitmodel.getContactPerson());
-                    bundle.putString("ContactNo",unitmodel.getContactNo());
-                    bundle.putString("Location",unitmodel.getLocation());
+                    bundle.putInt("Id",visit.getId());
+                    bundle.putString("CompanyName",visit.getCompanyName());
+                    bundle.putString("ContactPerson",visit.getContactPerson());
+                    bundle.putString("ContactNo",visit.getContactNo());
+                    bundle.putString("Location",visit.getLocation());
                     followup_frag.setArguments(bundle);
                     salesvisitrpt_frag.replaceFragment2(R.id.showfragement, followup_frag,true);
                 }
