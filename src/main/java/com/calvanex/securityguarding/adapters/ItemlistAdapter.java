@@ -26,7 +26,7 @@ public class ItemlistAdapter extends RecyclerView.Adapter<ItemlistAdapter.Viewho
      * The quantity of each row by position, starting at 0. The plus and minus handlers change the
      * row's own count, and every bind shows it.
      */
-    SparseIntArray i=new SparseIntArray();
+    SparseIntArray quantities=new SparseIntArray();
     private ArrayList<Uniformitemmodel.Datum> dataSet;
 
     Context context;
@@ -54,15 +54,15 @@ public class ItemlistAdapter extends RecyclerView.Adapter<ItemlistAdapter.Viewho
         // The rate uses the "Rs :" prefix while the total uses "Rs ", so the two labels differ in
         // format.
         holder.rate.setText("Rs :"+model.getRate());
-        holder.quantity.setText(String.valueOf(i.get(position)));
-        holder.total.setText("Rs " + String.valueOf(model.getRate() * i.get(position)));
+        holder.quantity.setText(String.valueOf(quantities.get(position)));
+        holder.total.setText("Rs " + String.valueOf(model.getRate() * quantities.get(position)));
 
         holder.plus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                i.put(position, i.get(position) + 1);
-                holder.quantity.setText(String.valueOf(i.get(position)));
+                quantities.put(position, quantities.get(position) + 1);
+                holder.quantity.setText(String.valueOf(quantities.get(position)));
 
                 // The value is parsed back from the field just written, so quant always equals the
                 // row's count.
@@ -82,10 +82,10 @@ public class ItemlistAdapter extends RecyclerView.Adapter<ItemlistAdapter.Viewho
             public void onClick(View v) {
                 // Minus stops at 0, so quantity and total never go negative. At 0 a tap changes
                 // nothing, including the total.
-                if(i.get(position)!=0)
+                if(quantities.get(position)!=0)
                 {
-                    i.put(position, i.get(position) - 1);
-                    holder.quantity.setText(String.valueOf(i.get(position)));
+                    quantities.put(position, quantities.get(position) - 1);
+                    holder.quantity.setText(String.valueOf(quantities.get(position)));
 
                     int quant = Integer.valueOf(holder.quantity.getText().toString());
 
