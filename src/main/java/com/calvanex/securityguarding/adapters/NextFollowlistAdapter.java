@@ -29,16 +29,16 @@ public class NextFollowlistAdapter extends RecyclerView.Adapter<NextFollowlistAd
     private ArrayList<Followupmodel.Datum> filteredList;
 
     Context context;
-    Nextfollowup_frag followuprpt_frag;
+    Nextfollowup_frag nextfollowup_frag;
 
 
-    public NextFollowlistAdapter(Context context, ArrayList<Followupmodel.Datum> arrayList, Nextfollowup_frag followuprpt_frag) {
+    public NextFollowlistAdapter(Context context, ArrayList<Followupmodel.Datum> arrayList, Nextfollowup_frag nextfollowup_frag) {
         this.context = context;
         this.arrayList = arrayList;
         // The copy lets every row show before any search is made. arrayList must be non-null here,
         // because the copy constructor throws on null.
         filteredList=new ArrayList<>(arrayList);
-        this.followuprpt_frag = followuprpt_frag;
+        this.nextfollowup_frag = nextfollowup_frag;
     }
 
 
@@ -89,7 +89,7 @@ public class NextFollowlistAdapter extends RecyclerView.Adapter<NextFollowlistAd
                     bundle.putString("Location",followup.getLocation());
 
                     followup_frag.setArguments(bundle);
-                    followuprpt_frag.replaceFragment2(R.id.showfragement, followup_frag, true);
+                    nextfollowup_frag.replaceFragment2(R.id.showfragement, followup_frag, true);
 
                 }
             });
