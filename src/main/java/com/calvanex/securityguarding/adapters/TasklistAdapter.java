@@ -93,7 +93,6 @@ public class TasklistAdapter extends RecyclerView.Adapter<TasklistAdapter.ViewHo
             holder.priority.setText("HIGH");
             holder.priority.setTextColor(context.getResources().getColor(R.color.red));
         }
-        ApiServiceHolder apiServiceHolder = new ApiServiceHolder();
         // The intent carries no extras. The task's fields are written to preferences before the
         // activity starts, so they are already stored when either detail screen opens.
         holder.itemView.setOnClickListener(new View.OnClickListener() {

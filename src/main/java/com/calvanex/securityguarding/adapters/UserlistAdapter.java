@@ -88,7 +88,6 @@ public class UserlistAdapter extends RecyclerView.Adapter<UserlistAdapter.ViewHo
                     namelist.remove(name);
                 }
                 Log.e("@@idlist", "" + idlist);
-                ApiServiceHolder apiServiceHolder = new ApiServiceHolder();
                 // Saved as List.toString(), so ids 3 and 7 are stored as "[3, 7]".
                 ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_CheckIds, idlist.toString());
                 ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_CheckNames, namelist.toString());
