@@ -144,9 +144,9 @@ public class TasklistAdapter extends RecyclerView.Adapter<TasklistAdapter.ViewHo
      * Copies the given list into a new one, so later changes to the caller's list do not reach the
      * adapter. Every row is then redrawn.
      */
-    public void setFilter(List<Tasklistsmodel.Datum> countryModels) {
+    public void setFilter(List<Tasklistsmodel.Datum> tasks) {
         taskarraylist = new ArrayList<>();
-        taskarraylist.addAll(countryModels);
+        taskarraylist.addAll(tasks);
         filterdataSet = taskarraylist;
         notifyDataSetChanged();
     }
@@ -162,10 +162,10 @@ public class TasklistAdapter extends RecyclerView.Adapter<TasklistAdapter.ViewHo
                     filterdataSet = taskarraylist;
                 } else {
                     ArrayList<Tasklistsmodel.Datum> filterLis = new ArrayList<>();
-                    for (Tasklistsmodel.Datum teamMemberModel : taskarraylist) {
+                    for (Tasklistsmodel.Datum task : taskarraylist) {
                         // Every item needs a non-null assignee name, or filtering throws.
-                        if (teamMemberModel.getAssignedto_Name().toLowerCase().contains(charString.toLowerCase())) {
-                            filterLis.add(teamMemberModel);
+                        if (task.getAssignedto_Name().toLowerCase().contains(charString.toLowerCase())) {
+                            filterLis.add(task);
                         }
                     }
                     filterdataSet = filterLis;

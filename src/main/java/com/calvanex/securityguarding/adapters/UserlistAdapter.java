@@ -126,9 +126,9 @@ public class UserlistAdapter extends RecyclerView.Adapter<UserlistAdapter.ViewHo
         }
     }
 
-    public void setFilter(List<Tasklistsmodel.Datum> countryModels) {
+    public void setFilter(List<Tasklistsmodel.Datum> users) {
         checkboxarraylist = new ArrayList<>();
-        checkboxarraylist.addAll(countryModels);
+        checkboxarraylist.addAll(users);
         filterdataSet = checkboxarraylist;
         notifyDataSetChanged();
     }
