@@ -71,8 +71,8 @@ public class PendinglistAdapter extends  RecyclerView.Adapter<PendinglistAdapter
 
         public Viewholder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.name_tv);
-            unit = (TextView) itemView.findViewById(R.id.unitname_tv);
+            name = itemView.findViewById(R.id.name_tv);
+            unit = itemView.findViewById(R.id.unitname_tv);
         }
     }
 
