@@ -32,9 +32,9 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHold
 
         MessageItemBinding binding;
 
-        public ViewHolder(MessageItemBinding itemView) {
-            super(itemView.getRoot());
-            binding = itemView;
+        public ViewHolder(MessageItemBinding itemBinding) {
+            super(itemBinding.getRoot());
+            binding = itemBinding;
         }
     }
 
