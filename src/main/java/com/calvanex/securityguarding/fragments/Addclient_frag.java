@@ -247,9 +247,9 @@ public class Addclient_frag extends BaseFragment {
             addclientbind.stateSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
               @Override
               public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                int stateID = position - 1;
-                if (stateID != -1) {
-                  StateId = response.body().getData().get(stateID).getID();
+                int dataIndex = position - 1;
+                if (dataIndex != -1) {
+                  StateId = response.body().getData().get(dataIndex).getID();
 
 
                   // Every real state selection reloads the city list for that state.
@@ -312,9 +312,9 @@ public class Addclient_frag extends BaseFragment {
             addclientbind.citySp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
               @Override
               public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                int CityID = position - 1;
-                if (CityID != -1) {
-                  CityId = response.body().getData().get(CityID).getID();
+                int dataIndex = position - 1;
+                if (dataIndex != -1) {
+                  CityId = response.body().getData().get(dataIndex).getID();
                 }
               }
 
