@@ -265,7 +265,7 @@ public class Addclient_frag extends BaseFragment {
           }
 
           // Setting the adapter shows the placeholder at position 0 until the user picks a row.
-          setWAdapter();
+          setSAdapter();
 
 
         }
@@ -283,7 +283,7 @@ public class Addclient_frag extends BaseFragment {
 
   }
 
-  void setWAdapter() {
+  void setSAdapter() {
 
     spinnerstateAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listStateSpinner);
     spinnerstateAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
