@@ -374,13 +374,9 @@ public class Addclient_frag extends BaseFragment {
     type = s;
 
     // This request code identifies the permission request in any permission result callback.
-    int MY_PERMISSIONS_REQUEST_READ_CONTACTS = 1001;
+    int requestcode = 1001;
     //If the SDK Version is 23 or higher.
     if (Build.VERSION.SDK_INT >= 23) {
-
-      // Check read contacts permission
-      int writecontactpermission = ContextCompat.checkSelfPermission(this.getActivity(),
-          android.Manifest.permission.READ_CONTACTS);
 
       // Permission to read the external storage
       int readStorage = ContextCompat.checkSelfPermission(this.getActivity(),
@@ -400,7 +396,7 @@ public class Addclient_frag extends BaseFragment {
         this.requestPermissions(
             new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE},
-            MY_PERMISSIONS_REQUEST_READ_CONTACTS);
+            requestcode);
         // The picker opens right after the request, without waiting for the user to answer the
         // permission dialog.
         showPicker();
