@@ -376,7 +376,7 @@ public class Addclient_frag extends BaseFragment {
     // This request code identifies the permission request in any permission result callback.
     int requestcode = 1001;
     //If the SDK Version is 23 or higher.
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
       // Permission to read the external storage
       int readStorage = ContextCompat.checkSelfPermission(this.getActivity(),
