@@ -247,7 +247,7 @@ binding.showBt.setOnClickListener(new View.OnClickListener() {
                                 if (pos != -1) {
                                     // userId is taken from the same response that filled the
                                     // spinner, so pos indexes that response's data.
-                                    userId = ((Getcitymodel) response.body()).getData().get(pos).getID();
+                                    userId = response.body().getData().get(pos).getID();
                                 }
                             }
                             @Override
