@@ -160,8 +160,8 @@ binding.showBt.setOnClickListener(new View.OnClickListener() {
 
         String myFormat = "dd/MM/yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        Date startDate = myCalendar.getTime();
-        String date = sdf.format(startDate);
+        Date endDate = myCalendar.getTime();
+        String date = sdf.format(endDate);
        binding.todateTv.setText(date);
     }
 
