@@ -186,8 +186,8 @@ public class Clientrelation_frag extends BaseFragment {
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Loginmodel employeemodel = response.body();
-                if (employeemodel != null && employeemodel.getStatus() == 1) {
+                Loginmodel loginmodel = response.body();
+                if (loginmodel != null && loginmodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     binding.dateEt.getText().clear();
                     binding.timeEt.getText().clear();
