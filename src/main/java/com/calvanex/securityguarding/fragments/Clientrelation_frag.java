@@ -225,13 +225,13 @@ public class Clientrelation_frag extends BaseFragment {
             public void onResponse(Call<Unitmodel> call, final Response<Unitmodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Unitmodel getcitymodel = response.body();
+                Unitmodel unitmodel = response.body();
                 if (response.body() != null && response.body().getStatus() == 1) {
                     // Cleared only on status 1. Any other status keeps the old units.
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0, "Select Unit");
-                    for (int i = 0; i < getcitymodel.getData().size(); i++) {
-                        final String code = (getcitymodel.getData().get(i).getName());
+                    for (int i = 0; i < unitmodel.getData().size(); i++) {
+                        final String code = (unitmodel.getData().get(i).getName());
                         listUnitSpinner.add(code);
 
                         // Set once per loop pass, so only the last listener stays, and
