@@ -180,7 +180,6 @@ public class Followuprpt_frag extends BaseFragment {
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         myCalendar.add(Calendar.DATE, 30);
         Date newDate = myCalendar.getTime();
-        Date endDate= myCalendar.getTime();
         String date1 = sdf.format(newDate);
         binding.todateTv.setText(date1);
     }
