@@ -124,15 +124,15 @@ String name="",code="";
             @Override
             public void onResponse(Call<Turnoutmodel> call, Response<Turnoutmodel> response) {
                 pd.dismiss();
-                Turnoutmodel getalldoctormodel = response.body();
+                Turnoutmodel turnoutmodel = response.body();
                 // Cleared before the status check, so rows from an earlier search never stay
                 // behind.
                 turnoutlis.clear();
                 // Status 1 means records came back; any other value, or no body, shows a toast and
                 // no rows.
-                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
-                    for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
-                        turnoutlis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
+                if (turnoutmodel != null && turnoutmodel.getStatus() == 1) {
+                    for (int i = 0; i < turnoutmodel.getData().size(); i++) {
+                        turnoutlis.addAll(Arrays.asList(turnoutmodel.getData().get(i)));
                     }
                 } else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
