@@ -162,11 +162,11 @@ public class Followup_frag extends BaseFragment {
                 public void onResponse(Call<Visitmodel> call, Response<Visitmodel> response) {
                     dismissProgressBar();
                     if (!isAdded()) return;
-                    Visitmodel employeemodel = response.body();
+                    Visitmodel visitmodel = response.body();
                     // Status 1 clears the form, rewrites the follow-up date from the shared
                     // calendar, and only then marks record id as followed. Any other status is
                     // reported as a next-follow-date problem.
-                    if (employeemodel != null && employeemodel.getStatus() == 1) {
+                    if (visitmodel != null && visitmodel.getStatus() == 1) {
                         Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                         binding.companynmEt.setText("");
                         binding.remarkEt.getText().clear();
@@ -201,8 +201,8 @@ public class Followup_frag extends BaseFragment {
             public void onResponse(Call<Followupmodel> call, Response<Followupmodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Followupmodel employeemodel = response.body();
-                if (employeemodel == null || employeemodel.getStatus() != 1) {
+                Followupmodel followupmodel = response.body();
+                if (followupmodel == null || followupmodel.getStatus() != 1) {
                     Toast.makeText(getContext(), "Status not updated", Toast.LENGTH_SHORT).show();
                 }
             }
