@@ -127,11 +127,11 @@ public class Gatepassentry_frag extends BaseFragment {
             public void onResponse(Call<Gatepassmodel> call, Response<Gatepassmodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Gatepassmodel employeemodel = response.body();
+                Gatepassmodel gatepassmodel = response.body();
                 // Status 1 clears every text field, including some that are not sent, and puts the
                 // placeholder back in the photo view; the photo is dropped so the next visitor gets
                 // none unless one is picked.
-                if (employeemodel != null && employeemodel.getStatus() == 1) {
+                if (gatepassmodel != null && gatepassmodel.getStatus() == 1) {
                     Toast.makeText(requireContext(), "Visit added successfully", Toast.LENGTH_SHORT).show();
                     binding.nameEt.getText().clear();
                     binding.mobileEt.getText().clear();
