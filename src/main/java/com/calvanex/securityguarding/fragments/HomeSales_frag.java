@@ -24,32 +24,32 @@ public class HomeSales_frag extends BaseFragment {
         binding.visitentryCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Salesvisitentry_frag visitrpt_frag=new Salesvisitentry_frag();
-                replaceFragment2(R.id.showfragement,visitrpt_frag,true);
+                Salesvisitentry_frag salesvisitentry_frag=new Salesvisitentry_frag();
+                replaceFragment2(R.id.showfragement,salesvisitentry_frag,true);
             }
         });
 
         binding.visitrptCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Salesvisitrpt_frag visitrpt_frag=new Salesvisitrpt_frag();
-                replaceFragment2(R.id.showfragement,visitrpt_frag,true);
+                Salesvisitrpt_frag salesvisitrpt_frag=new Salesvisitrpt_frag();
+                replaceFragment2(R.id.showfragement,salesvisitrpt_frag,true);
             }
         });
 
         binding.followuprptCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Followuprpt_frag visitrpt_frag=new Followuprpt_frag();
-                replaceFragment2(R.id.showfragement,visitrpt_frag,true);
+                Followuprpt_frag followuprpt_frag=new Followuprpt_frag();
+                replaceFragment2(R.id.showfragement,followuprpt_frag,true);
             }
         });
 
         binding.nextfollowuprptCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Nextfollowup_frag visitrpt_frag=new Nextfollowup_frag();
-                replaceFragment2(R.id.showfragement,visitrpt_frag,true);
+                Nextfollowup_frag nextfollowup_frag=new Nextfollowup_frag();
+                replaceFragment2(R.id.showfragement,nextfollowup_frag,true);
             }
         });
 
