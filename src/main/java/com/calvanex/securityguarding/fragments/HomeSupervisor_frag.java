@@ -56,15 +56,15 @@ public class HomeSupervisor_frag extends BaseFragment {
         binding.locationrptLl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Locationlog_frag logReportAdmin_frag=new Locationlog_frag();
-                replaceFragment2(R.id.showfragement,logReportAdmin_frag,true);
+                Locationlog_frag locationlog_frag=new Locationlog_frag();
+                replaceFragment2(R.id.showfragement,locationlog_frag,true);
             }
         });
         binding.userlistLl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Stafflist_frag companylogrpt_frag=new Stafflist_frag();
-                replaceFragment2(R.id.showfragement,companylogrpt_frag,true);
+                Stafflist_frag stafflist_frag=new Stafflist_frag();
+                replaceFragment2(R.id.showfragement,stafflist_frag,true);
             }
         });
         binding.attendsummaryCv.setOnClickListener(new View.OnClickListener() {
