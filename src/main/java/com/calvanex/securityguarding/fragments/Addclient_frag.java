@@ -247,9 +247,9 @@ public class Addclient_frag extends BaseFragment {
             addclientbind.stateSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
               @Override
               public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                int stateID = position - 1;
-                if (stateID != -1) {
-                  StateId = response.body().getData().get(stateID).getID();
+                int dataIndex = position - 1;
+                if (dataIndex != -1) {
+                  StateId = response.body().getData().get(dataIndex).getID();
 
 
                   // Every real state selection reloads the city list for that state.
@@ -265,7 +265,7 @@ public class Addclient_frag extends BaseFragment {
           }
 
           // Setting the adapter shows the placeholder at position 0 until the user picks a row.
-          setWAdapter();
+          setSAdapter();
 
 
         }
@@ -283,7 +283,7 @@ public class Addclient_frag extends BaseFragment {
 
   }
 
-  void setWAdapter() {
+  void setSAdapter() {
 
     spinnerstateAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listStateSpinner);
     spinnerstateAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -312,9 +312,9 @@ public class Addclient_frag extends BaseFragment {
             addclientbind.citySp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
               @Override
               public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                int CityID = position - 1;
-                if (CityID != -1) {
-                  CityId = response.body().getData().get(CityID).getID();
+                int dataIndex = position - 1;
+                if (dataIndex != -1) {
+                  CityId = response.body().getData().get(dataIndex).getID();
                 }
               }
 
@@ -374,13 +374,9 @@ public class Addclient_frag extends BaseFragment {
     type = s;
 
     // This request code identifies the permission request in any permission result callback.
-    int MY_PERMISSIONS_REQUEST_READ_CONTACTS = 1001;
+    int requestcode = 1001;
     //If the SDK Version is 23 or higher.
-    if (Build.VERSION.SDK_INT >= 23) {
-
-      // Check read contacts permission
-      int writecontactpermission = ContextCompat.checkSelfPermission(this.getActivity(),
-          android.Manifest.permission.READ_CONTACTS);
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
       // Permission to read the external storage
       int readStorage = ContextCompat.checkSelfPermission(this.getActivity(),
@@ -400,7 +396,7 @@ public class Addclient_frag extends BaseFragment {
         this.requestPermissions(
             new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE},
-            MY_PERMISSIONS_REQUEST_READ_CONTACTS);
+            requestcode);
         // The picker opens right after the request, without waiting for the user to answer the
         // permission dialog.
         showPicker();

@@ -160,8 +160,8 @@ binding.showBt.setOnClickListener(new View.OnClickListener() {
 
         String myFormat = "dd/MM/yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        Date startDate = myCalendar.getTime();
-        String date = sdf.format(startDate);
+        Date endDate = myCalendar.getTime();
+        String date = sdf.format(endDate);
        binding.todateTv.setText(date);
     }
 
@@ -247,7 +247,7 @@ binding.showBt.setOnClickListener(new View.OnClickListener() {
                                 if (pos != -1) {
                                     // userId is taken from the same response that filled the
                                     // spinner, so pos indexes that response's data.
-                                    userId = ((Getcitymodel) response.body()).getData().get(pos).getID();
+                                    userId = response.body().getData().get(pos).getID();
                                 }
                             }
                             @Override
