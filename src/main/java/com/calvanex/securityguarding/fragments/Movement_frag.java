@@ -171,8 +171,8 @@ public class Movement_frag extends BaseFragment {
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Loginmodel employeemodel = response.body();
-                if (employeemodel != null && employeemodel.getStatus() == 1) {
+                Loginmodel loginmodel = response.body();
+                if (loginmodel != null && loginmodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     // After success the form returns to its empty state. The spinners go back to
                     // position 0, which the listeners ignore, so the old ids remain set. The
@@ -333,13 +333,13 @@ public class Movement_frag extends BaseFragment {
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Unitmodel getcitymodel = response.body();
+                Unitmodel unitmodel = response.body();
                 if (response.body() != null && response.body().getStatus() == 1) {
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0, "Select Unit");
 
-                    for (int i = 0; i < getcitymodel.getData().size(); i++) {
-                        String code = getcitymodel.getData().get(i).getName();
+                    for (int i = 0; i < unitmodel.getData().size(); i++) {
+                        String code = unitmodel.getData().get(i).getName();
                         listUnitSpinner.add(code);
                         binding.unitSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override

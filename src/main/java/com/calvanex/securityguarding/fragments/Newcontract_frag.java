@@ -151,10 +151,10 @@ public class Newcontract_frag extends BaseFragment {
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Loginmodel employeemodel = response.body();
+                Loginmodel loginmodel = response.body();
                 // Status 1 means saved. Resetting the spinner to 0 fires the selection listener
                 // with index -1, which leaves unitId at its previous value.
-                if (employeemodel != null && employeemodel.getStatus() == 1) {
+                if (loginmodel != null && loginmodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     binding.dateEt.getText().clear();
                     binding.timeEt.getText().clear();
@@ -187,13 +187,13 @@ public class Newcontract_frag extends BaseFragment {
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Unitmodel getcitymodel = response.body();
+                Unitmodel unitmodel = response.body();
                 if (response.body() != null && response.body().getStatus() == 1) {
 
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0, "Select Unit");
-                    for (int i = 0; i < getcitymodel.getData().size(); i++) {
-                        String code = getcitymodel.getData().get(i).getName();
+                    for (int i = 0; i < unitmodel.getData().size(); i++) {
+                        String code = unitmodel.getData().get(i).getName();
                         listUnitSpinner.add(code);
                         // Set on every pass, and each call replaces the previous listener. The one
                         // left reads the same response, so only the p - 1 mapping matters.

@@ -162,10 +162,10 @@ public class Resign_frag extends BaseFragment {
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Loginmodel employeemodel = response.body();
+                Loginmodel loginmodel = response.body();
                 // Status 1 means saved. Any other value leaves the form as entered so it can be
                 // sent again.
-                if (employeemodel != null && employeemodel.getStatus()==1)
+                if (loginmodel != null && loginmodel.getStatus()==1)
                 {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                      binding.dateEt.getText().clear();
@@ -268,15 +268,15 @@ public class Resign_frag extends BaseFragment {
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Unitmodel getcitymodel = response.body();
+                Unitmodel unitmodel = response.body();
                 if (response.body() != null && response.body().getStatus() == 1) {
 
                     // Same layout as the guard list: the placeholder is at 0, so position 3 is
                     // data index 2.
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0, "Select Unit");
-                    for (int i = 0; i < getcitymodel.getData().size(); i++) {
-                        final String code = getcitymodel.getData().get(i).getName();
+                    for (int i = 0; i < unitmodel.getData().size(); i++) {
+                        final String code = unitmodel.getData().get(i).getName();
                         listUnitSpinner.add(code);
                         binding.unitSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override

@@ -165,10 +165,10 @@ public class Training_frag extends BaseFragment {
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Loginmodel employeemodel = response.body();
+                Loginmodel loginmodel = response.body();
                 // On status 1 the form resets and both spinners go back to their placeholder rows.
                 // The listeners skip that row, so unitId and empid keep their last values.
-                if (employeemodel != null && employeemodel.getStatus() == 1) {
+                if (loginmodel != null && loginmodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     binding.dateEt.getText().clear();
                     binding.timeEt.getText().clear();
@@ -265,14 +265,14 @@ public class Training_frag extends BaseFragment {
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Unitmodel getcitymodel = response.body();
+                Unitmodel unitmodel = response.body();
                 // Any other status leaves the unit list and its adapter unchanged.
                 if (response.body() != null && response.body().getStatus()==1){
                     listUnitSpinner.clear();
                     // Same placeholder offset as the trainer list: row n maps to data index n-1.
                     listUnitSpinner.add(0,"Select Unit");
-                    for (int i = 0; i < getcitymodel.getData().size(); i++) {
-                        String code = getcitymodel.getData().get(i).getName();
+                    for (int i = 0; i < unitmodel.getData().size(); i++) {
+                        String code = unitmodel.getData().get(i).getName();
                         listUnitSpinner.add(code);
 
                         binding.unitSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
