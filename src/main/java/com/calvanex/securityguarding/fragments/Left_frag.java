@@ -193,10 +193,10 @@ public class Left_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
                 dismissProgressBar();
-                Profilemodel employeemodel = response.body();
+                Profilemodel profilemodel = response.body();
                 // Only the status is checked. On success the name is cleared, which makes validate
                 // refuse the next submit until another lookup.
-                if (employeemodel != null && employeemodel.getStatus() == 1) {
+                if (profilemodel != null && profilemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     leftbind.empnameTv.setText("");
                     leftbind.dateTv.getText().clear();

@@ -142,8 +142,8 @@ public class Salesvisitentry_frag extends BaseFragment {
             public void onResponse( Call<Visitmodel> call,  Response<Visitmodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Visitmodel employeemodel = response.body();
-                if (employeemodel != null && employeemodel.getStatus() == 1) {
+                Visitmodel visitmodel = response.body();
+                if (visitmodel != null && visitmodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     // After a successful save, the text fields are cleared, the picked photo is
                     // dropped and the camera placeholder goes back into the photo view.

@@ -360,9 +360,9 @@ public class Uniformissue_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
                 dismissProgressBar();
-                Profilemodel employeemodel = response.body();
+                Profilemodel profilemodel = response.body();
 
-                if (employeemodel != null && employeemodel.getStatus() == 1) {
+                if (profilemodel != null && profilemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
 
                     // The local total grows only after the server returns status 1 for this line.
@@ -396,9 +396,9 @@ public class Uniformissue_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
                 dismissProgressBar();
-                Profilemodel employeemodel = response.body();
+                Profilemodel profilemodel = response.body();
 
-                if (employeemodel != null && employeemodel.getStatus() == 1) {
+                if (profilemodel != null && profilemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Successfully Saved", Toast.LENGTH_SHORT).show();
 
                     // After a save, the form is reset. Setting totalamtTv to "0" makes the submit

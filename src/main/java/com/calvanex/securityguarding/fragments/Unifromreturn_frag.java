@@ -283,8 +283,8 @@ public class Unifromreturn_frag extends BaseFragment  {
             @Override
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
                 dismissProgressBar();
-                Profilemodel employeemodel = response.body();
-                if (employeemodel != null && employeemodel.getStatus() == 1) {
+                Profilemodel profilemodel = response.body();
+                if (profilemodel != null && profilemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     // sum() must run before the fields are cleared, because it reads them.
                     sum();
@@ -315,8 +315,8 @@ public class Unifromreturn_frag extends BaseFragment  {
             @Override
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
                 dismissProgressBar();
-                Profilemodel employeemodel = response.body();
-                if (employeemodel != null && employeemodel.getStatus() == 1) {
+                Profilemodel profilemodel = response.body();
+                if (profilemodel != null && profilemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Successfully Saved", Toast.LENGTH_SHORT).show();
                     uniretbind.empcodeEt.getText().clear();
                     uniretbind.nameTv.setText("");

@@ -67,13 +67,13 @@ public class Waitlist_frag extends BaseFragment  {
                 dismissProgressBar();
                 // The list is cleared on every response, before the status is checked.
                 arrayList.clear();
-                Recruitmodel employeemodel = response.body();
-                if (employeemodel != null && employeemodel.getStatus() == 1) {
-                    if(employeemodel.getData().size()>0) {
-                        for(int i=0;i<employeemodel.getData().size();i++)
+                Recruitmodel recruitmodel = response.body();
+                if (recruitmodel != null && recruitmodel.getStatus() == 1) {
+                    if(recruitmodel.getData().size()>0) {
+                        for(int i=0;i<recruitmodel.getData().size();i++)
                         {
                             // Arrays.asList wraps one element, so each pass adds a single record.
-                            arrayList.addAll(Arrays.asList(employeemodel.getData().get(i)));
+                            arrayList.addAll(Arrays.asList(recruitmodel.getData().get(i)));
 
                         }
 
