@@ -73,16 +73,16 @@ public class Reportdetail_frag extends Fragment {
             @Override
             public void onResponse(Call<Fieldrptdetailmodel> call, Response<Fieldrptdetailmodel> response) {
                 pd.dismiss();
-                final Fieldrptdetailmodel getalldoctormodel = response.body();
+                final Fieldrptdetailmodel fieldrptdetailmodel = response.body();
 
                 // The list is emptied on every response before the status check, so a non-success
                 // reply still drops the previous rows.
                 lis.clear();
-                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
-                    for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
+                if (fieldrptdetailmodel != null && fieldrptdetailmodel.getStatus() == 1) {
+                    for (int i = 0; i < fieldrptdetailmodel.getData().size(); i++) {
                         // Each element is wrapped in a one-item list, so rows are appended one at
                         // a time in server order.
-                        lis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
+                        lis.addAll(Arrays.asList(fieldrptdetailmodel.getData().get(i)));
                     }
                     setAdapter();
                 } else {
@@ -127,14 +127,14 @@ public class Reportdetail_frag extends Fragment {
             @Override
             public void onResponse(Call<Fieldrptdetailmodel> call, Response<Fieldrptdetailmodel> response) {
                 pd.dismiss();
-                final Fieldrptdetailmodel getalldoctormodel = response.body();
+                final Fieldrptdetailmodel fieldrptdetailmodel = response.body();
 
                 // Same clear-then-refill rule as the field report, applied to the recruitment
                 // list.
                 rlis.clear();
-                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
-                    for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
-                        rlis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
+                if (fieldrptdetailmodel != null && fieldrptdetailmodel.getStatus() == 1) {
+                    for (int i = 0; i < fieldrptdetailmodel.getData().size(); i++) {
+                        rlis.addAll(Arrays.asList(fieldrptdetailmodel.getData().get(i)));
                     }
                     setRdapter();
                 } else {

@@ -260,13 +260,13 @@ public class Salaryslip_frag extends Fragment {
             @Override
             public void onResponse( Call<Salaryslipmodel> call,  Response<Salaryslipmodel> response) {
                 pd.dismiss();
-                Salaryslipmodel getalldoctormodel = response.body();
+                Salaryslipmodel salaryslipmodel = response.body();
                 // Cleared before the status check, so a non-1 status or no body leaves the list
                 // empty.
                 salarylis.clear();
-                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
+                if (salaryslipmodel != null && salaryslipmodel.getStatus() == 1) {
 
-                    for (int i = 0; i<getalldoctormodel.getData().size(); i++){
+                    for (int i = 0; i<salaryslipmodel.getData().size(); i++){
 
                         // Each Datum is wrapped in a one-element list, so addAll appends the items
                         // one at a time in response order.

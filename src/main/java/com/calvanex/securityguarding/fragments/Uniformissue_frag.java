@@ -163,14 +163,14 @@ public class Uniformissue_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Getcitymodel getstatesmodel = response.body();
+                Getcitymodel getcitymodel = response.body();
                 listGrpItemSpinner.clear();
                 // Index 0 is the placeholder, so spinner positions run one ahead of the response
                 // data.
-                if (getstatesmodel != null && getstatesmodel.getStatus()==1) {
+                if (getcitymodel != null && getcitymodel.getStatus()==1) {
                     listGrpItemSpinner.add(0,"Select Group");
-                    for (int i = 0; i < getstatesmodel.getData().size(); i++) {
-                        final String code = getstatesmodel.getData().get(i).getName();
+                    for (int i = 0; i < getcitymodel.getData().size(); i++) {
+                        final String code = getcitymodel.getData().get(i).getName();
 
                         listGrpItemSpinner.add(code);
                         uniformissuebind.grpitemSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -230,14 +230,14 @@ public class Uniformissue_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 dismissProgressBar();
-                Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel != null && getstatesmodel.getStatus()==1) {
+                Getcitymodel getcitymodel = response.body();
+                if (getcitymodel != null && getcitymodel.getStatus()==1) {
                     // Rebuilt with a fresh adapter on every group change, which puts the item
                     // spinner back on its placeholder.
                     listItemSpinner.clear();
                     listItemSpinner.add(0,"Select Item");
-                    for (int i = 0; i < getstatesmodel.getData().size(); i++) {
-                        final String code = getstatesmodel.getData().get(i).getName();
+                    for (int i = 0; i < getcitymodel.getData().size(); i++) {
+                        final String code = getcitymodel.getData().get(i).getName();
 
                         listItemSpinner.add(code);
                         uniformissuebind.itemSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -250,7 +250,7 @@ public class Uniformissue_frag extends BaseFragment {
                                     itemId = response.body().getData().get(itemid).getID();
                                     // The chosen item's getPhotoUrl() value is what prefills
                                     // rateEt.
-                                    uniformissuebind.rateEt.setText(""+getstatesmodel.getData().get(itemid).getPhotoUrl());
+                                    uniformissuebind.rateEt.setText(""+getcitymodel.getData().get(itemid).getPhotoUrl());
                                     // Runs on every item choice, so totalstock always follows the
                                     // current item.
                                     checkstock();
@@ -329,10 +329,10 @@ public class Uniformissue_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Stockmodel> call, Response<Stockmodel> response) {
                 dismissProgressBar();
-                Stockmodel getalldoctormodel = response.body();
-                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1 && getalldoctormodel.getData().size() > 0) {
+                Stockmodel stockmodel = response.body();
+                if (stockmodel != null && stockmodel.getStatus() == 1 && stockmodel.getData().size() > 0) {
                     // Only the first row's opening stock is kept, and it is shown in a toast.
-                    totalstock = getalldoctormodel.getData().get(0).getOpstock();
+                    totalstock = stockmodel.getData().get(0).getOpstock();
                     Toast.makeText(getContext(), ""+totalstock, Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();

@@ -53,12 +53,12 @@ public class Uniformstock_frag extends BaseFragment {
             public void onResponse(Call<Stockmodel> call, Response<Stockmodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-               Stockmodel getalldoctormodel = response.body();
+               Stockmodel stockmodel = response.body();
                 // Cleared before the status check, so a status other than 1 leaves the list empty.
                 list.clear();
-                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
-                    for(int i=0;i<getalldoctormodel.getData().size();i++){
-                        list.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
+                if (stockmodel != null && stockmodel.getStatus() == 1) {
+                    for(int i=0;i<stockmodel.getData().size();i++){
+                        list.addAll(Arrays.asList(stockmodel.getData().get(i)));
 
                     }
                 }

@@ -130,15 +130,15 @@ public class Unifromreturn_frag extends BaseFragment  {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+                Getcitymodel getcitymodel = response.body();
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     listGrpItemSpinner.clear();
                     // Index 0 is a placeholder, so spinner positions are one ahead of indexes into
                     // getData().
                     listGrpItemSpinner.add(0,"Select Group");
-                    for(int i = 0; i<getstatesmodel.getData().size(); i++){
+                    for(int i = 0; i<getcitymodel.getData().size(); i++){
 
-                        String code = getstatesmodel.getData().get(i).getName();
+                        String code = getcitymodel.getData().get(i).getName();
                         listGrpItemSpinner.add(code);
                         // The listener is replaced on every iteration, so only the last one stays
                         // attached. It reads from the captured response, so positions map onto the
@@ -201,14 +201,14 @@ public class Unifromreturn_frag extends BaseFragment  {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
-                Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+                Getcitymodel getcitymodel = response.body();
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     // This list has no placeholder, so a spinner position is the index into
                     // getData(). A new adapter is built for each group.
                     listItemSpinner.clear();
-                    for(int i = 0; i<getstatesmodel.getData().size(); i++){
+                    for(int i = 0; i<getcitymodel.getData().size(); i++){
 
-                        String code = getstatesmodel.getData().get(i).getName();
+                        String code = getcitymodel.getData().get(i).getName();
                         listItemSpinner.add(code);
                         uniretbind.itemSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
