@@ -163,13 +163,13 @@ public class LogReportAdmin_frag extends BaseFragment {
                 dismissProgressBar();
                 if (!isAdded()) return;
                 listMonthSpinner.clear();
-                Getcitymodel listZone = response.body();
+                Getcitymodel listMonth = response.body();
                 // With any status other than 1 the month list stays empty and no adapter is
                 // attached.
                 if(response.body() != null && response.body().getStatus()==1) {
                     listMonthSpinner.add(0, "Select Month");
-                    for (int i = 0; i < listZone.getData().size(); i++) {
-                        final String code = listZone.getData().get(i).getName();
+                    for (int i = 0; i < listMonth.getData().size(); i++) {
+                        final String code = listMonth.getData().get(i).getName();
                         listMonthSpinner.add(code);
                         binding.monthSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
@@ -220,11 +220,11 @@ public class LogReportAdmin_frag extends BaseFragment {
                 listLocationSpinner.clear();
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Getcitymodel listZone = response.body();
+                Getcitymodel listLocation = response.body();
                 if(response.body() != null && response.body().getStatus()==1) {
                     listLocationSpinner.add(0, "Select Location");
-                    for (int i = 0; i < listZone.getData().size(); i++) {
-                        final String code = listZone.getData().get(i).getName();
+                    for (int i = 0; i < listLocation.getData().size(); i++) {
+                        final String code = listLocation.getData().get(i).getName();
                         listLocationSpinner.add(code);
                         binding.locationSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
@@ -276,10 +276,10 @@ public class LogReportAdmin_frag extends BaseFragment {
                 listUserSpinner.add(0, "Select User");
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Getcitymodel listZone = response.body();
+                Getcitymodel listUser = response.body();
                 if(response.body() != null && response.body().getStatus()==1) {
-                    for (int i = 0; i < listZone.getData().size(); i++) {
-                        final String code = listZone.getData().get(i).getName();
+                    for (int i = 0; i < listUser.getData().size(); i++) {
+                        final String code = listUser.getData().get(i).getName();
                         listUserSpinner.add(code);
                         binding.usersSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
