@@ -105,13 +105,13 @@ public class Taskassign_frag extends BaseFragment {
         View view = taskassignbind.getRoot();
         UserId = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
         pictureUpload = new PictureUpload();
-        ArrayAdapter<String> genderarrayAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, priority);
-        genderarrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        taskassignbind.prioritySp.setAdapter(genderarrayAdapter);
+        ArrayAdapter<String> priorityAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, priority);
+        priorityAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        taskassignbind.prioritySp.setAdapter(priorityAdapter);
 
-        ArrayAdapter<String> genderarrayAdapte = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, repeat);
-        genderarrayAdapte.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        taskassignbind.repeatSp.setAdapter(genderarrayAdapte);
+        ArrayAdapter<String> repeatAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, repeat);
+        repeatAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        taskassignbind.repeatSp.setAdapter(repeatAdapter);
 
         taskassignbind.importantCb .setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -398,8 +398,8 @@ public class Taskassign_frag extends BaseFragment {
     private void getedate() {
         String myFormat = "dd/MM/yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        Date startDate = myCalendar.getTime();
-        String date = sdf.format(startDate);
+        Date endDate = myCalendar.getTime();
+        String date = sdf.format(endDate);
         taskassignbind.enddateEt.setText(date);
     }
 
