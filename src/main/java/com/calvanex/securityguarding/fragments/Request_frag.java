@@ -334,8 +334,7 @@ public class Request_frag extends Fragment {
         // A null file yields a null part.
         if (f == null) return null;
         RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), f);
-        MultipartBody.Part body = MultipartBody.Part.createFormData(param, f.getName(), requestFile);
-        return body;
+        return MultipartBody.Part.createFormData(param, f.getName(), requestFile);
     }
     @NonNull
     public RequestBody createPartFromString(String descriptionString) {

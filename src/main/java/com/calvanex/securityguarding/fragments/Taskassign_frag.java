@@ -570,15 +570,12 @@ public class Taskassign_frag extends BaseFragment {
         RequestBody requestFile =
                 RequestBody.create(MediaType.parse("image/*"), f);
 
-        MultipartBody.Part body =
-                MultipartBody.Part.createFormData(param, f.getName(), requestFile);
-        return body;
+        return MultipartBody.Part.createFormData(param, f.getName(), requestFile);
     }
     @Override
     public RequestBody createPartFromString(String value){
         // MultipartBody.FORM is used as the media type of each text field. value must be non-null,
         // which is why the ids are passed through String.valueOf first.
-        RequestBody requestBody = RequestBody.create(MultipartBody.FORM, value);
-        return requestBody;
+        return RequestBody.create(MultipartBody.FORM, value);
     }
 }
