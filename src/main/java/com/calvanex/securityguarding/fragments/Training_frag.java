@@ -91,11 +91,11 @@ public class Training_frag extends BaseFragment {
 
                         // Only the values 0 and 1 set a suffix; any other value leaves am_pm
                         // empty.
-                        if (datetime.get(9) == 0)
+                        if (datetime.get(Calendar.AM_PM) == Calendar.AM)
                         {
                             am_pm = "AM";
                         }
-                        else if (datetime.get(9) == 1)
+                        else if (datetime.get(Calendar.AM_PM) == Calendar.PM)
                         {
                             am_pm = "PM";
                         }
