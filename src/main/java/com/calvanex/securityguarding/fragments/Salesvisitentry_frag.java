@@ -206,13 +206,13 @@ public class Salesvisitentry_frag extends BaseFragment {
 
         // Runtime permission checks exist only from API 23, so older devices open the picker
         // straight away.
-        if (Build.VERSION.SDK_INT >= 23) {
-            int PermissionStorage1 = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_CONTACTS);
-            int PermissionStorage = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE);
-            int PermissionStorage2 = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            int contactPermission = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_CONTACTS);
+            int readPermission = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE);
+            int writePermission = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
             // The picker opens in both branches. When storage access is missing, the permission
             // request is also made with request code 1001.
-            if ((PermissionStorage == PackageManager.PERMISSION_GRANTED) && (PermissionStorage2 == PackageManager.PERMISSION_GRANTED)) {
+            if ((readPermission == PackageManager.PERMISSION_GRANTED) && (writePermission == PackageManager.PERMISSION_GRANTED)) {
                 showPicker(selectedImageUriAttachment);
             } else {
                 showPicker(selectedImageUriAttachment);
