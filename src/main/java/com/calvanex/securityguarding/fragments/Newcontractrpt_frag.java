@@ -178,7 +178,6 @@ public class Newcontractrpt_frag extends BaseFragment {
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         myCalendar.add(Calendar.DATE, 30);
         Date newDate = myCalendar.getTime();
-        Date endDate = myCalendar.getTime();
         String date = sdf.format(newDate);
         binding.todateTv.setText(date);
     }

@@ -80,7 +80,6 @@ public class Nextfollowup_frag extends BaseFragment {
                 // getsdate also calls getedate. Picking a start date therefore fills the end date
                 // too, 30 days later: the 10th of a 31-day month gives the 9th of the next month.
                 getsdate();
-                Date start = myCalendar.getTime();
             }
 
         };
@@ -101,7 +100,6 @@ public class Nextfollowup_frag extends BaseFragment {
                 myCalendar.set(Calendar.MONTH, monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 binding.todateTv.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(myCalendar.getTime()));
-                Date start = myCalendar.getTime();
             }
 
         };

@@ -98,7 +98,6 @@ public class Resign_frag extends BaseFragment {
                 myCalendar.set(Calendar.MONTH, monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 getsdate();
-                Date sdate = myCalendar.getTime();
 
             }
 

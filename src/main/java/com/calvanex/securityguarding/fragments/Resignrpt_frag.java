@@ -62,7 +62,6 @@ public class Resignrpt_frag extends BaseFragment {
                 myCalendar.set(Calendar.MONTH, monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 getsdate();
-                Date sdate = myCalendar.getTime();
 
 
             }
@@ -87,7 +86,6 @@ public class Resignrpt_frag extends BaseFragment {
                 myCalendar.set(Calendar.MONTH, monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 binding.todateTv.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(myCalendar.getTime()));
-                Date sdate = myCalendar.getTime();
 
 
             }
@@ -179,7 +177,6 @@ public class Resignrpt_frag extends BaseFragment {
         // end date is 30 days after the calendar's current date
         myCalendar.add(Calendar.DAY_OF_MONTH, 30);
         Date endDate = myCalendar.getTime();
-        Date startDate = myCalendar.getTime();
         String date = sdf.format(endDate);
         binding.todateTv.setText(date);
     }
