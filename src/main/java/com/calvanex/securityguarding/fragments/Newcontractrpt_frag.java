@@ -136,7 +136,7 @@ public class Newcontractrpt_frag extends BaseFragment {
                 Newcontractmodel model = response.body();
                 if (model != null && model.getStatus() == 1) {
                     for (int i = 0; i < model.getData().size(); i++) {
-                        list.addAll(Arrays.<Newcontractmodel.Datum>asList(model.getData().get(i)));
+                        list.addAll(Arrays.asList(model.getData().get(i)));
                     }
                 } else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();

@@ -77,7 +77,7 @@ public class Newjoin_frag extends BaseFragment {
                 if (recruitmodel != null && recruitmodel.getStatus() == 1) {
                     if (recruitmodel.getData().size() > 0) {
                         for (int i = 0; i < recruitmodel.getData().size(); i++) {
-                            arrayList.addAll(Arrays.<Recruitmodel.Datum>asList(recruitmodel.getData().get(i)));
+                            arrayList.addAll(Arrays.asList(recruitmodel.getData().get(i)));
                         }
                     } else {
                         Toast.makeText(getContext(), "User Not Found", Toast.LENGTH_SHORT).show();
