@@ -105,13 +105,13 @@ public class Taskassign_frag extends BaseFragment {
         View view = taskassignbind.getRoot();
         UserId = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
         pictureUpload = new PictureUpload();
-        ArrayAdapter<String> genderarrayAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, priority);
-        genderarrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        taskassignbind.prioritySp.setAdapter(genderarrayAdapter);
+        ArrayAdapter<String> priorityAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, priority);
+        priorityAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        taskassignbind.prioritySp.setAdapter(priorityAdapter);
 
-        ArrayAdapter<String> genderarrayAdapte = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, repeat);
-        genderarrayAdapte.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        taskassignbind.repeatSp.setAdapter(genderarrayAdapte);
+        ArrayAdapter<String> repeatAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, repeat);
+        repeatAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        taskassignbind.repeatSp.setAdapter(repeatAdapter);
 
         taskassignbind.importantCb .setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -398,8 +398,8 @@ public class Taskassign_frag extends BaseFragment {
     private void getedate() {
         String myFormat = "dd/MM/yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        Date startDate = myCalendar.getTime();
-        String date = sdf.format(startDate);
+        Date endDate = myCalendar.getTime();
+        String date = sdf.format(endDate);
         taskassignbind.enddateEt.setText(date);
     }
 
@@ -570,15 +570,12 @@ public class Taskassign_frag extends BaseFragment {
         RequestBody requestFile =
                 RequestBody.create(MediaType.parse("image/*"), f);
 
-        MultipartBody.Part body =
-                MultipartBody.Part.createFormData(param, f.getName(), requestFile);
-        return body;
+        return MultipartBody.Part.createFormData(param, f.getName(), requestFile);
     }
     @Override
     public RequestBody createPartFromString(String value){
         // MultipartBody.FORM is used as the media type of each text field. value must be non-null,
         // which is why the ids are passed through String.valueOf first.
-        RequestBody requestBody = RequestBody.create(MultipartBody.FORM, value);
-        return requestBody;
+        return RequestBody.create(MultipartBody.FORM, value);
     }
 }
