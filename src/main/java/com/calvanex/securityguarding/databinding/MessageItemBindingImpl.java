@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calvanex.securityguarding.BR;
+
 /**
  * Applies model and isMine to chatrv_item. Bit 0x1 marks model, 0x2 marks isMine, and 0x4 marks
  * invalidate-all.
@@ -81,10 +83,10 @@ public class MessageItemBindingImpl extends MessageItemBinding  {
         boolean variableSet = true;
         // Ids 2 and 1 are the same ones passed to notifyPropertyChanged for model and isMine. A
         // value of the wrong type throws ClassCastException. Any other id returns false.
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.calvanex.securityguarding.models.Messagemodel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.isMine == variableId) {
             setIsMine((java.lang.Boolean) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class MessageItemBindingImpl extends MessageItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -110,7 +112,7 @@ public class MessageItemBindingImpl extends MessageItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.isMine);
         super.requestRebind();
     }
 
