@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** M14, M16–M19, P54, P55: own punch, a unit's attendance with relievers, attendance views and approval (on a phone-sized screen). */
+/** Own punch, a unit's attendance with relievers, attendance views and approval (on a phone-sized screen). */
 @Config(qualifiers = "w411dp-h891dp")
 public class AttendanceTest extends JobTest {
     static final String DAY = D.format(TODAY);

@@ -30,7 +30,7 @@ import java.util.Locale;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-/** Issue 14: gate passes (P26, P27) and the super admin's company logs (P23–P25). G001 is user 7. */
+/** Gate passes and the super admin's company logs. G001 is user 7. */
 @Config(qualifiers = "h2000dp")
 public class GateTest extends JobTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
-/** P31–P42, M20, M30–M36: operation entries (Operations_frag) read back in their reports (Operationrpt_frag), as P001. */
+/** Operation entries (Operations_frag) read back in their reports (Operationrpt_frag), as P001. */
 public class OperationsTest extends JobTest {
     private FragmentActivity main;
 

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLocationManager;
 
-/** P07–P15, M08–M12: QR checkpoints and patrol scans, client sites, scan reports, staff list, location tracking. */
+/** QR checkpoints and patrol scans, client sites, scan reports, staff list, location tracking. */
 public class QrTest extends JobTest {
 
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
-/** Issue 8: recruitment (P05, P06, M02–M07, P43–P46). P001 is user 1 with units 1 "Unit A" and 2 "Unit B". */
+/** Recruitment. P001 is user 1 with units 1 "Unit A" and 2 "Unit B". */
 public class RecruitTest extends JobTest {
     FragmentActivity main;
 

@@ -20,7 +20,7 @@ import java.time.LocalDate;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-/** Issue 11: sales visits and follow-ups (P16–P22, M13). SL01 is user 5, A001 user 2. */
+/** Sales visits and follow-ups. SL01 is user 5, A001 user 2. */
 @Config(qualifiers = "h2000dp") // a tall screen, so every row of a short list is laid out
 public class SalesTest extends JobTest {
 

@@ -27,7 +27,7 @@ import java.time.LocalDate;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-/** Issue 12: staff and client self-service. ST01 is user 8 (unit A), E001 user 9 (type C), CL01 user 10 (client). */
+/** Staff and client self-service. ST01 is user 8 (unit A), E001 user 9 (type C), CL01 user 10 (client). */
 public class SelfServiceTest extends JobTest {
 
     @Test
@@ -106,7 +106,7 @@ public class SelfServiceTest extends JobTest {
         assertFalse(shows(main, "Ravi Kumar"));
     }
 
-    /** P57: nothing in the app opens the visitor entry form, so the test puts it on the main screen itself. */
+    /** Nothing in the app opens the visitor entry form, so the test puts it on the main screen itself. */
     @Test
     public void visitorEntryChecksNameAndMobile() {
         FragmentActivity main = (FragmentActivity) login("ST01", "Staff");

@@ -23,7 +23,7 @@ import com.calvanex.securityguarding.fragments.HomeSupervisor_frag;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** P01–P04, M01: the start, login with device binding, a main screen for each login type, logout, password reset. */
+/** The start, login with device binding, a main screen for each login type, logout, password reset. */
 public class SessionTest extends JobTest {
 
     @Test

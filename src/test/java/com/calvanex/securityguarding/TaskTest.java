@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** P51, M37–M40: assign a task to picked users and CC, the assigned and received lists, an open task, a closed task. */
+/** Assign a task to picked users and CC, the assigned and received lists, an open task, a closed task. */
 public class TaskTest extends JobTest {
 
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
-/** P47–P50 uniform issue, return, stock and ledger; P52 advance; P53 employee request; P29 salary slip; M29 bill. */
+/** Uniform issue, return, stock and ledger; advance; employee request; salary slip; bill. */
 public class UniformTest extends JobTest {
 
     /** Opens the uniform menu of a type-P user and taps one of its cards. */
