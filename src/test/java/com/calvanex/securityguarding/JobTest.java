@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -130,7 +129,7 @@ public abstract class JobTest {
     /** Logs out through the drawer's logout entry and checks that the login screen is next. */
     protected static void logout(Activity main) {
         click(main.getWindow().getDecorView(), R.id.logout);
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Login_act.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
