@@ -37,7 +37,7 @@ class RecruitApi implements Backend.Area {
         b.on("Users", "Insert_Recruitment", "Update_Personal", r -> {
             JsonObject row = st.find("recruits", "EmpID", r.i("EmpID"));
             if (row == null) return Backend.reply(0, "Recruit Not Found", null);
-            for (Map.Entry<String, String> e : r.f.entrySet()) {
+            for (Map.Entry<String, String> e : r.fields.entrySet()) {
                 String k = e.getKey(), v = e.getValue().trim();
                 if (blank(v) || k.equals("QryType") || k.equals("EmpID") || k.equals("UserId")) continue;
                 if (k.equals("Maritalstatus")) row.addProperty("isMarried", r.i(k));

@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 
 public class Req {
     /** Text fields; a file part's field holds the saved file's name. */
-    public final Map<String, String> f = new LinkedHashMap<>();
+    public final Map<String, String> fields = new LinkedHashMap<>();
     public final Map<String, Path> files = new HashMap<>();
 
     Req(HttpExchange ex, Path uploads) throws IOException {
@@ -36,11 +36,11 @@ public class Req {
             String file = param(part.substring(0, h), "filename");
             byte[] v = part.substring(h + 4, part.length() - (part.endsWith("\r\n") ? 2 : 0)).getBytes(StandardCharsets.ISO_8859_1);
             if (file == null) {
-                f.put(name, new String(v, StandardCharsets.UTF_8));
+                fields.put(name, new String(v, StandardCharsets.UTF_8));
             } else {
                 Path p = Files.write(Files.createTempFile(uploads, "", "_" + file.replaceAll("[^\\w.-]", "_")), v);
                 files.put(name, p);
-                f.put(name, p.getFileName().toString());
+                fields.put(name, p.getFileName().toString());
             }
         }
     }
@@ -54,13 +54,13 @@ public class Req {
         if (s == null || s.isEmpty()) return;
         for (String kv : s.split("&")) {
             String[] p = kv.split("=", 2);
-            f.put(URLDecoder.decode(p[0], "UTF-8"), p.length > 1 ? URLDecoder.decode(p[1], "UTF-8") : "");
+            fields.put(URLDecoder.decode(p[0], "UTF-8"), p.length > 1 ? URLDecoder.decode(p[1], "UTF-8") : "");
         }
     }
 
-    public boolean has(String k) { return f.containsKey(k); }
+    public boolean has(String k) { return fields.containsKey(k); }
 
-    public String s(String k) { String v = f.get(k); return v == null ? "" : v.trim(); }
+    public String s(String k) { String v = fields.get(k); return v == null ? "" : v.trim(); }
 
     public int i(String k) {
         try { return Integer.parseInt(s(k)); } catch (NumberFormatException e) { return 0; }
@@ -69,7 +69,7 @@ public class Req {
     /** All posted fields as a new row. */
     public JsonObject row() {
         JsonObject o = new JsonObject();
-        for (Map.Entry<String, String> e : f.entrySet()) o.addProperty(e.getKey(), e.getValue());
+        for (Map.Entry<String, String> e : fields.entrySet()) o.addProperty(e.getKey(), e.getValue());
         return o;
     }
 }

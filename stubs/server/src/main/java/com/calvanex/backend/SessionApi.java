@@ -13,7 +13,7 @@ class SessionApi implements Backend.Area {
         Store st = b.store;
         b.on("Users", "login", null, r -> {
             JsonObject a = account(st, r.s("EmpCode"), r.s("LoginType"));
-            if (a == null || !Store.s(a, "Password").equals(r.f.get("Password"))) return Backend.reply(0, "No User Found", null);
+            if (a == null || !Store.s(a, "Password").equals(r.fields.get("Password"))) return Backend.reply(0, "No User Found", null);
             JsonObject log = new JsonObject();
             log.add("Userid", a.get("Id"));
             log.add("Companyid", a.get("Companyid"));
@@ -48,7 +48,7 @@ class SessionApi implements Backend.Area {
             for (JsonObject x : st.rows("accounts"))
                 if (Store.s(x, "LoginType").equals(r.s("Logintype")) && (Store.s(x, "MobileNo").equals(r.s("MobileNo")) || loginId(x).equals(r.s("MobileNo")))) a = x;
             if (a == null || r.s("Password").isEmpty()) return Backend.reply(0, "No User Found", null);
-            a.addProperty("Password", r.f.get("Password"));
+            a.addProperty("Password", r.fields.get("Password"));
             return shown(a, "Password Updated");
         });
         b.on("Users", "UpdateActiveStatus", null, r -> {

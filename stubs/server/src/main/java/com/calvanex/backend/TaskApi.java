@@ -15,14 +15,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 class TaskApi implements Backend.Area {
-    static final String P = "Insert_Tasks";
+    static final String PATH = "Insert_Tasks";
     static final String[] FILTERS = {"Important", "isDel", "isclosed", "Priority", "TaskStatus", "isread"};
 
     public void register(Backend b) {
         Store st = b.store;
         st.load("seed-tasks.json");
         // One task row per assignee; rows of one Insert share a Group. Keys are the posted part names.
-        b.on("Tasks", P, "Insert", r -> {
+        b.on("Tasks", PATH, "Insert", r -> {
             List<Integer> to = ids(r.s("AssignedToIds"));
             if (to.isEmpty()) return Backend.reply(0, "Select users to assign", null);
             int group = st.nextId("tasks", "Group");
@@ -44,35 +44,35 @@ class TaskApi implements Backend.Area {
             return Backend.reply(1, "Success", null);
         });
         // Sent right after Insert without a task id: applies to the assigner's latest task group with that heading.
-        b.on("Tasks", P, "UpdateRepetition", r -> {
+        b.on("Tasks", PATH, "UpdateRepetition", r -> {
             int g = 0;
             for (JsonObject t : st.rows("tasks"))
                 if (Store.s(t, "Assignedby").equals(r.s("Assignedby")) && Store.s(t, "Heading").equals(r.s("Heading"))) g = Math.max(g, Store.i(t, "Group"));
             for (JsonObject t : st.rows("tasks")) if (g > 0 && Store.i(t, "Group") == g) t.addProperty("RepetitionId", r.i("RepetitionId"));
             return g > 0 ? Backend.reply(1, "Success", null) : Backend.reply(0, "No Record Found", null);
         });
-        b.on("Tasks", P, "Tasklistby", r -> list(st, r, t -> Store.s(t, "Assignedby").equals(r.s("Assignedby")), "Assignedto"));
-        b.on("Tasks", P, "Tasklistto", r -> list(st, r, t -> Store.s(t, "Assignedto").equals(r.s("Assignedto"))
+        b.on("Tasks", PATH, "Tasklistby", r -> list(st, r, t -> Store.s(t, "Assignedby").equals(r.s("Assignedby")), "Assignedto"));
+        b.on("Tasks", PATH, "Tasklistto", r -> list(st, r, t -> Store.s(t, "Assignedto").equals(r.s("Assignedto"))
                 || ids(Store.s(t, "CCIds")).contains(r.i("Assignedto")), "Assignedby"));
-        b.on("Tasks", P, "Taskstatus", r -> Backend.rows(st.rows("taskstatus")));
-        b.on("Tasks", P, "Readtask", r -> update(st, r, t -> {
+        b.on("Tasks", PATH, "Taskstatus", r -> Backend.rows(st.rows("taskstatus")));
+        b.on("Tasks", PATH, "Readtask", r -> update(st, r, t -> {
             if (Store.s(t, "Assignedto").equals(r.s("UserId"))) t.addProperty("isread", 1);
         }));
-        b.on("Tasks", P, "Updatestatus", r -> update(st, r, t -> {
+        b.on("Tasks", PATH, "Updatestatus", r -> update(st, r, t -> {
             t.addProperty("TaskStatus", r.i("TaskStatus"));
             history(st, t, r.s("UserId"), status(st, t));
         }));
-        b.on("Tasks", P, "Closetask", r -> update(st, r, t -> {
+        b.on("Tasks", PATH, "Closetask", r -> update(st, r, t -> {
             t.addProperty("isclosed", 1);
             history(st, t, r.s("UserId"), "Closed");
         }));
-        b.on("Tasks", P, "Deletetask", r -> update(st, r, t -> t.addProperty("isDel", 1)));
-        b.on("Tasks", P, "Closetaskhistory", r -> Backend.rows(st.filter("taskhistory", h -> Store.s(h, "TaskId").equals(r.s("Id")))));
-        b.on("Tasks", P, "Userlist", r -> {
+        b.on("Tasks", PATH, "Deletetask", r -> update(st, r, t -> t.addProperty("isDel", 1)));
+        b.on("Tasks", PATH, "Closetaskhistory", r -> Backend.rows(st.filter("taskhistory", h -> Store.s(h, "TaskId").equals(r.s("Id")))));
+        b.on("Tasks", PATH, "Userlist", r -> {
             JsonObject me = st.find("accounts", "Id", r.s("UserId"));
             return users(st, me == null ? "" : Store.s(me, "Companyid"), r.s("UserId"));
         });
-        b.on("Tasks", P, "Userchecklist", r -> users(st, r.s("CompanyId"), r.s("UserId")));
+        b.on("Tasks", PATH, "Userchecklist", r -> users(st, r.s("CompanyId"), r.s("UserId")));
     }
 
     interface Change { void apply(JsonObject task); }
