@@ -28,7 +28,7 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 import androidx.databinding.DataBindingUtil;
 
-import com.calvanex.securityguarding.base.ApiServiceHolder;
+import com.calvanex.securityguarding.base.Wwso;
 import com.calvanex.securityguarding.base.BaseActivity;
 import com.calvanex.securityguarding.base.SharedPrefData;
 import com.calvanex.securityguarding.databinding.Addrecbind;
@@ -53,7 +53,7 @@ import retrofit2.Response;
 public class Addrecrut_act extends BaseActivity {
     String firstnm,middlenm,lastnm,fname,mname,dob,doj,pstate,pcity,plandmark,ppincode,paddr,perstate,percity,perlandmark,perpincode,peraddr,city,state,qualification,fullname,gender,marriedstatus,permanentadd,designation,emergencycontact,contact,email,presentadd,sname,fdob,mdob,sdob,designationId;
     Addrecbind addrecbind;
-    ApiServiceHolder wc = new ApiServiceHolder();
+    Wwso wc = new Wwso();
     ArrayAdapter<String> genderarrayAdapter;
     ArrayAdapter<String> marryarrayAdapter;
     String [] gend = {"M","F"};
@@ -114,8 +114,8 @@ public class Addrecrut_act extends BaseActivity {
         addrecbind = DataBindingUtil.setContentView(this,R.layout.activity_addrecrut_act);
         // UserId and CompanyId are read before the requests below because those requests send
         // them.
-        UserId = ApiServiceHolder.ReadIntPreferences(SharedPrefData.PREF_UserId);
-        CompanyId = ApiServiceHolder.ReadIntPreferences(SharedPrefData.PREF_CompanyId);
+        UserId = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
+        CompanyId = Wwso.ReadIntPreferences(SharedPrefData.PREF_CompanyId);
         // These requests all run at the same time, each behind its own non-cancelable progress
         // dialog, and their responses can arrive in any order.
         getunit();
@@ -337,7 +337,7 @@ public class Addrecrut_act extends BaseActivity {
         perlandmark = addrecbind.plandmarkEt.getText().toString();
         perpincode = addrecbind.ppincodeEt.getText().toString();
         peraddr = addrecbind.permanentaddrEt.getText().toString();
-        CompanyId = ApiServiceHolder.ReadIntPreferences(SharedPrefData.PREF_CompanyId);
+        CompanyId = Wwso.ReadIntPreferences(SharedPrefData.PREF_CompanyId);
          if (TextUtils.isEmpty(firstnm)){
             Toast.makeText(Addrecrut_act.this, "Enter Name", Toast.LENGTH_SHORT).show();
         }
@@ -382,7 +382,7 @@ public class Addrecrut_act extends BaseActivity {
         pd.setMessage("Loading Data...");
         pd.setCancelable(false);
         pd.show();
-        Call<Getcitymodel> call = ApiServiceHolder.apis.getcity("State","",CompanyId);
+        Call<Getcitymodel> call = Wwso.apis.getcity("State","",CompanyId);
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
@@ -447,7 +447,7 @@ public class Addrecrut_act extends BaseActivity {
         pd.setMessage("Loading Data...");
         pd.setCancelable(false);
         pd.show();
-        Call<Getcitymodel> call = ApiServiceHolder.apis.getcity("State","",CompanyId);
+        Call<Getcitymodel> call = Wwso.apis.getcity("State","",CompanyId);
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
@@ -507,7 +507,7 @@ public class Addrecrut_act extends BaseActivity {
         pd.setMessage("Loading Data...");
         pd.setCancelable(false);
         pd.show();
-        Call<Getcitymodel> call = ApiServiceHolder.apis.getcity("District",stateId+"",CompanyId);
+        Call<Getcitymodel> call = Wwso.apis.getcity("District",stateId+"",CompanyId);
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
@@ -572,7 +572,7 @@ public class Addrecrut_act extends BaseActivity {
         pd.setMessage("Loading Data...");
         pd.setCancelable(false);
         pd.show();
-        Call<Getcitymodel> call = ApiServiceHolder.apis.getcity("District",stateId+"",CompanyId);
+        Call<Getcitymodel> call = Wwso.apis.getcity("District",stateId+"",CompanyId);
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
@@ -632,7 +632,7 @@ public class Addrecrut_act extends BaseActivity {
         pd.setMessage("Loading Data...");
         pd.setCancelable(false);
         pd.show();
-        Call<Unitmodel> call = ApiServiceHolder.apis.getuserunit("UserUnits",UserId);
+        Call<Unitmodel> call = Wwso.apis.getuserunit("UserUnits",UserId);
         call.enqueue(new Callback<Unitmodel>() {
             @Override
             public void onResponse(Call<Unitmodel> call, final Response<Unitmodel> response) {
@@ -707,7 +707,7 @@ public class Addrecrut_act extends BaseActivity {
         pd.setMessage("Loading Data...");
         pd.setCancelable(false);
         pd.show();
-        Call<Getcitymodel> call = ApiServiceHolder.apis.getcity("Qualification","",CompanyId);
+        Call<Getcitymodel> call = Wwso.apis.getcity("Qualification","",CompanyId);
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
@@ -765,7 +765,7 @@ public class Addrecrut_act extends BaseActivity {
         pd.setMessage("Loading Data...");
         pd.setCancelable(false);
         pd.show();
-        Call<Getcitymodel> call = ApiServiceHolder.apis.getdesignation("Services",CompanyId);
+        Call<Getcitymodel> call = Wwso.apis.getdesignation("Services",CompanyId);
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
@@ -819,7 +819,7 @@ public class Addrecrut_act extends BaseActivity {
         pd.setMessage("Loading Data...");
         pd.setCancelable(false);
         pd.show();
-        Call<Getcitymodel> call = ApiServiceHolder.apis.getdesignation("Height",CompanyId);
+        Call<Getcitymodel> call = Wwso.apis.getdesignation("Height",CompanyId);
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
@@ -871,7 +871,7 @@ public class Addrecrut_act extends BaseActivity {
         pd.setMessage("Loading Data...");
         pd.setCancelable(false);
         pd.show();
-        Call<Getcitymodel> call = ApiServiceHolder.apis.getdesignation("Weight",CompanyId);
+        Call<Getcitymodel> call = Wwso.apis.getdesignation("Weight",CompanyId);
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
@@ -924,9 +924,9 @@ public class Addrecrut_act extends BaseActivity {
         pd.setMessage("Loading Data...");
         pd.setCancelable(false);
         pd.show();
-        UserId = ApiServiceHolder.ReadIntPreferences(SharedPrefData.PREF_UserId);
+        UserId = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
         // latitude and longitude are still empty strings here if no GPS fix has arrived yet.
-        Call<Addrecruitmodel> call = ApiServiceHolder.apis.addrecruits("Insert",designationId+"",firstnm+"",middlenm+"",lastnm+"",addrecbind.spousenmEt.getText()+"",qualification+"",fname+"",mname+"",gender+"",dob+"",doj+"",state+"",city+"",plandmark+"",ppincode+"",paddr+"",perstate+"",percity+"",perlandmark+"",perpincode+"",peraddr+"",UserId,CompanyId,latitude,longitude,unitId+"",isVaccine,isMarried,heightId,weightId);
+        Call<Addrecruitmodel> call = Wwso.apis.addrecruits("Insert",designationId+"",firstnm+"",middlenm+"",lastnm+"",addrecbind.spousenmEt.getText()+"",qualification+"",fname+"",mname+"",gender+"",dob+"",doj+"",state+"",city+"",plandmark+"",ppincode+"",paddr+"",perstate+"",percity+"",perlandmark+"",perpincode+"",peraddr+"",UserId,CompanyId,latitude,longitude,unitId+"",isVaccine,isMarried,heightId,weightId);
         call.enqueue(new Callback<Addrecruitmodel>() {
             @Override
             public void onResponse(Call<Addrecruitmodel> call, Response<Addrecruitmodel> response) {
@@ -969,7 +969,7 @@ public class Addrecrut_act extends BaseActivity {
         pd.setMessage("Loading Data...");
         pd.setCancelable(false);
         pd.show();
-        Call<Addrecruitmodel> call = ApiServiceHolder.apis.updaterecruits(firstnm+"",gender+"",dob+"",fname+"",fdob+"",mname+"",mdob+"",isMarried,addrecbind.spousenmEt.getText()+"",sdob+"",paddr+"",peraddr+"",emergencycontact+"",contact+"",email+"",stateId,cityId,qualId,UserId,EmpID,"Update_Personal");
+        Call<Addrecruitmodel> call = Wwso.apis.updaterecruits(firstnm+"",gender+"",dob+"",fname+"",fdob+"",mname+"",mdob+"",isMarried,addrecbind.spousenmEt.getText()+"",sdob+"",paddr+"",peraddr+"",emergencycontact+"",contact+"",email+"",stateId,cityId,qualId,UserId,EmpID,"Update_Personal");
         call.enqueue(new Callback<Addrecruitmodel>() {
             @Override
             public void onResponse(Call<Addrecruitmodel> call, Response<Addrecruitmodel> response) {
@@ -1004,7 +1004,7 @@ public class Addrecrut_act extends BaseActivity {
         pd.setMessage("Loading Data...");
         pd.setCancelable(false);
         pd.show();
-        Call<Addrecruitmodel> call = ApiServiceHolder.apis.getrecruitdata("Select",EmpID);
+        Call<Addrecruitmodel> call = Wwso.apis.getrecruitdata("Select",EmpID);
         call.enqueue(new Callback<Addrecruitmodel>() {
             @Override
             public void onResponse(Call<Addrecruitmodel> call, Response<Addrecruitmodel> response) {

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.calvanex.securityguarding.base.ApiServiceHolder;
+import com.calvanex.securityguarding.base.Wwso;
 import com.calvanex.securityguarding.base.BaseActivity;
 import com.calvanex.securityguarding.base.SharedPrefData;
 import com.calvanex.securityguarding.databinding.Docdetailbind;
@@ -23,7 +23,7 @@ public class Documentdetails_act extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_documentdetails_act);
-        EmpID = ApiServiceHolder.ReadIntPreferences(SharedPrefData.PREF_EMP_ID) + "";
+        EmpID = Wwso.ReadIntPreferences(SharedPrefData.PREF_EMP_ID) + "";
         View.OnClickListener date = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class Documentdetails_act extends BaseActivity {
                     Toast.makeText(Documentdetails_act.this, "Enter Aadhaar No.", Toast.LENGTH_SHORT).show();
                 } else {
                     loadProgressBar("", "", false);
-                    ApiServiceHolder.apis.docdetail("DocDetails", binding.epfEt.getText() + "", binding.esicEt.getText() + "", binding.bankacEt.getText() + "",
+                    Wwso.apis.docdetail("DocDetails", binding.epfEt.getText() + "", binding.esicEt.getText() + "", binding.bankacEt.getText() + "",
                             binding.ifscEt.getText() + "", binding.aadhaarEt.getText() + "", binding.panEt.getText() + "", binding.dlEt.getText() + "",
                             binding.gunEt.getText() + "", binding.mobileEt.getText() + "", EmpID, binding.dlexpEt.getText() + "",
                             binding.gunexpEt.getText() + "").enqueue(Documentupload_act.done(Documentdetails_act.this));
@@ -55,7 +55,7 @@ public class Documentdetails_act extends BaseActivity {
                     Toast.makeText(Documentdetails_act.this, "Enter Gun No.", Toast.LENGTH_SHORT).show();
                 } else {
                     loadProgressBar("", "", false);
-                    ApiServiceHolder.apis.addgunman("GunmanDetails", binding.licenceEt.getText() + "", binding.gunexpEt.getText() + "",
+                    Wwso.apis.addgunman("GunmanDetails", binding.licenceEt.getText() + "", binding.gunexpEt.getText() + "",
                             binding.gunEt.getText() + "", binding.gunmodelEt.getText() + "", EmpID).enqueue(Documentupload_act.done(Documentdetails_act.this));
                 }
             }

@@ -19,7 +19,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
-import com.calvanex.securityguarding.base.ApiServiceHolder;
+import com.calvanex.securityguarding.base.Wwso;
 import com.calvanex.securityguarding.base.BaseActivity;
 import com.calvanex.securityguarding.base.SharedPrefData;
 import com.calvanex.securityguarding.databinding.Documentuploadbind;
@@ -73,9 +73,9 @@ public class Documentupload_act extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_documentupload_act);
-        EmpID = ApiServiceHolder.ReadIntPreferences(SharedPrefData.PREF_EMP_ID);
-        UserId = ApiServiceHolder.ReadIntPreferences(SharedPrefData.PREF_UserId);
-        CompanyId = ApiServiceHolder.ReadIntPreferences(SharedPrefData.PREF_CompanyId);
+        EmpID = Wwso.ReadIntPreferences(SharedPrefData.PREF_EMP_ID);
+        UserId = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
+        CompanyId = Wwso.ReadIntPreferences(SharedPrefData.PREF_CompanyId);
         ivs = new ImageView[]{binding.passbookIv, binding.doc1Iv, binding.doc2Iv, binding.doc3Iv, binding.doc4Iv,
                 binding.doc5Iv, binding.doc6Iv, binding.doc7Iv, binding.doc8Iv};
         for (int i = 0; i < ivs.length; i++) {
@@ -138,7 +138,7 @@ public class Documentupload_act extends BaseActivity {
             return;
         }
         loadProgressBar("", "", false);
-        ApiServiceHolder.apis.uploaddoc(createPartFromString("UploadDoc"), getBodyFromFile(files[1], "file1"), getBodyFromFile(files[2], "file2"),
+        Wwso.apis.uploaddoc(createPartFromString("UploadDoc"), getBodyFromFile(files[1], "file1"), getBodyFromFile(files[2], "file2"),
                 getBodyFromFile(files[3], "file3"), getBodyFromFile(files[4], "file4"), getBodyFromFile(files[5], "file5"), getBodyFromFile(files[6], "file6"),
                 getBodyFromFile(files[7], "file7"), createPartFromString(EmpID + ""), getBodyFromFile(files[8], "file8")).enqueue(done(this));
     }
@@ -154,7 +154,7 @@ public class Documentupload_act extends BaseActivity {
             Toast.makeText(this, "Enter Name In Passbook", Toast.LENGTH_SHORT).show();
         } else {
             loadProgressBar("", "", false);
-            ApiServiceHolder.apis.bankdetails(createPartFromString(binding.bankEt.getText().toString()), createPartFromString(binding.ifscEt.getText().toString()),
+            Wwso.apis.bankdetails(createPartFromString(binding.bankEt.getText().toString()), createPartFromString(binding.ifscEt.getText().toString()),
                     createPartFromString(binding.accnoEt.getText().toString()), createPartFromString(binding.passbooknameEt.getText().toString()),
                     getBodyFromFile(files[0], "file1"), createPartFromString("BankDetails"), createPartFromString(EmpID + "")).enqueue(done(this));
         }
@@ -170,13 +170,13 @@ public class Documentupload_act extends BaseActivity {
         } else {
             loadProgressBar("", "", false);
             String doj = binding.dojEt.getText().toString();
-            (add ? ApiServiceHolder.apis.addsite("AddSite", clientId, unitId, doj, designationId, EmpID)
-                    : ApiServiceHolder.apis.updatesite("UpdateSite", clientId, unitId, doj, designationId, EmpID + "")).enqueue(done(this));
+            (add ? Wwso.apis.addsite("AddSite", clientId, unitId, doj, designationId, EmpID)
+                    : Wwso.apis.updatesite("UpdateSite", clientId, unitId, doj, designationId, EmpID + "")).enqueue(done(this));
         }
     }
 
     public void getunit() {
-        ApiServiceHolder.apis.getuserunit("UserUnits", UserId).enqueue(new Callback<Unitmodel>() {
+        Wwso.apis.getuserunit("UserUnits", UserId).enqueue(new Callback<Unitmodel>() {
             @Override
             public void onResponse(Call<Unitmodel> call, final Response<Unitmodel> response) {
                 listUnitSpinner.clear();
@@ -206,7 +206,7 @@ public class Documentupload_act extends BaseActivity {
     }
 
     public void getdesignation() {
-        ApiServiceHolder.apis.getdesignation("Services", CompanyId).enqueue(new Callback<Getcitymodel>() {
+        Wwso.apis.getdesignation("Services", CompanyId).enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 listDesignationSpinner.clear();

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.calvanex.securityguarding.base.ApiServiceHolder;
+import com.calvanex.securityguarding.base.Wwso;
 import com.calvanex.securityguarding.base.BaseActivity;
 import com.calvanex.securityguarding.base.SharedPrefData;
 import com.calvanex.securityguarding.databinding.Familybind;
@@ -40,11 +40,11 @@ public class Familydetail_act extends BaseActivity {
                     Toast.makeText(Familydetail_act.this, "Enter Relation", Toast.LENGTH_SHORT).show();
                 } else {
                     loadProgressBar("", "", false);
-                    ApiServiceHolder.apis.addfamily("FamilyDetails", binding.name1Et.getText() + "", binding.dob1Et.getText() + "", binding.relation1Et.getText() + "",
+                    Wwso.apis.addfamily("FamilyDetails", binding.name1Et.getText() + "", binding.dob1Et.getText() + "", binding.relation1Et.getText() + "",
                             binding.mobile1Et.getText() + "", binding.aadhaar1Et.getText() + "", binding.name2Et.getText() + "", binding.dob2Et.getText() + "",
                             binding.relation2Et.getText() + "", binding.mobile2Et.getText() + "", binding.aadhaar2Et.getText() + "", binding.name3Et.getText() + "",
                             binding.dob3Et.getText() + "", binding.relation3Et.getText() + "", binding.mobile3Et.getText() + "", binding.aadhaar3Et.getText() + "",
-                            ApiServiceHolder.ReadIntPreferences(SharedPrefData.PREF_EMP_ID)).enqueue(Documentupload_act.done(Familydetail_act.this));
+                            Wwso.ReadIntPreferences(SharedPrefData.PREF_EMP_ID)).enqueue(Documentupload_act.done(Familydetail_act.this));
                 }
             }
         });

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.calvanex.securityguarding.base.BaseActivity;
 import com.calvanex.securityguarding.base.SharedPrefData;
-import com.calvanex.securityguarding.base.ApiServiceHolder;
+import com.calvanex.securityguarding.base.Wwso;
 import com.calvanex.securityguarding.databinding.Loginbind;
 import com.calvanex.securityguarding.models.Deviceidmodel;
 import com.calvanex.securityguarding.models.Loginmodel;
@@ -28,7 +28,7 @@ import retrofit2.Response;
 
 public class Login_act extends BaseActivity {
     Loginbind loginbind;
-    ApiServiceHolder prefHelper = new ApiServiceHolder();
+    Wwso prefHelper = new Wwso();
     String android_id, Userid;
     /**
      * Starts as "Staff", so a login without tapping a tab is sent as Staff.
@@ -180,13 +180,13 @@ public class Login_act extends BaseActivity {
         // its response arrives.
         loadProgressBar("", "", false);
         // The user id is stored as an int and sent as its decimal text, e.g. 42 becomes "42".
-        Userid = String.valueOf(ApiServiceHolder.ReadIntPreferences(SharedPrefData.PREF_UserId));
+        Userid = String.valueOf(Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId));
 
 
 
         // Pairs the account with this device's ANDROID_ID so the server can tell whether it is the
         // device the account is bound to.
-        Call<Deviceidmodel> call = ApiServiceHolder.apis.checkdeviceid(Userid, android_id);
+        Call<Deviceidmodel> call = Wwso.apis.checkdeviceid(Userid, android_id);
         call.enqueue(new Callback<Deviceidmodel>() {
             @Override
             public void onResponse(Call<Deviceidmodel> call, Response<Deviceidmodel> response) {
@@ -197,11 +197,11 @@ public class Login_act extends BaseActivity {
                 // the user on this screen, and PREF_IsLogin is not written.
                 if (loginmodel != null && loginmodel.getStatus() == 1) {
                     Toast.makeText(Login_act.this, "Same Device ", Toast.LENGTH_SHORT).show();
-                    ApiServiceHolder.writeIntPreference(SharedPrefData.PREF_IsLogin, 1);
+                    Wwso.writeIntPreference(SharedPrefData.PREF_IsLogin, 1);
 
                     // Type "P" opens MainActivity; every other non-client type opens
                     // EmployeeMainActivity.
-                    if (ApiServiceHolder.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE).matches("P")) {
+                    if (Wwso.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE).matches("P")) {
                         Intent intent = new Intent(Login_act.this, MainActivity.class);
                         startActivity(intent);
                         // finish() takes the login screen off the back stack, so Back does not
@@ -239,7 +239,7 @@ public class Login_act extends BaseActivity {
 
         // Sends the raw field text and the tab's Logintype; the server's stored employee type, not
         // this value, decides the screen opened afterwards.
-        Call<Loginmodel> call = ApiServiceHolder.apis.login(loginbind.usernameEt.getText().toString(), loginbind.passEt.getText().toString(), Logintype);
+        Call<Loginmodel> call = Wwso.apis.login(loginbind.usernameEt.getText().toString(), loginbind.passEt.getText().toString(), Logintype);
         call.enqueue(new Callback<Loginmodel>() {
             @Override
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
@@ -249,26 +249,26 @@ public class Login_act extends BaseActivity {
                     // Only the first record of data is used. These writes must finish before
                     // checkdevice(), which reads PREF_UserId and PREF_LOGINTYPE back from
                     // preferences.
-                    ApiServiceHolder.writeIntPreference(SharedPrefData.PREF_UserId, loginmodel.getData().get(0).getId());
-                    ApiServiceHolder.writeIntPreference(SharedPrefData.PREF_CompanyId, loginmodel.getData().get(0).getCompanyid());
-                    ApiServiceHolder.writeIntPreference(SharedPrefData.PREF_BranchId, loginmodel.getData().get(0).getBranchID());
-                    ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_LOGINTYPE, loginmodel.getData().get(0).getEmployeetype());
-                    ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_EMPCODE, loginmodel.getData().get(0).getEmpCode());
+                    Wwso.writeIntPreference(SharedPrefData.PREF_UserId, loginmodel.getData().get(0).getId());
+                    Wwso.writeIntPreference(SharedPrefData.PREF_CompanyId, loginmodel.getData().get(0).getCompanyid());
+                    Wwso.writeIntPreference(SharedPrefData.PREF_BranchId, loginmodel.getData().get(0).getBranchID());
+                    Wwso.writeStringPreference(SharedPrefData.PREF_LOGINTYPE, loginmodel.getData().get(0).getEmployeetype());
+                    Wwso.writeStringPreference(SharedPrefData.PREF_EMPCODE, loginmodel.getData().get(0).getEmpCode());
 
 
-                    ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_D_NAME, loginmodel.getData().get(0).getName());
-                    ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_D_FNAME, loginmodel.getData().get(0).getFirstname());
-                    ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_D_LNAME, loginmodel.getData().get(0).getLastname());
-                    ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_D_CONTACT, loginmodel.getData().get(0).getMobileNo());
-                    ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_D_DESIGNATION, loginmodel.getData().get(0).getDesignation());
-                    ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_D_UNIT, loginmodel.getData().get(0).getUnit());
-                    ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_D_PPIC, loginmodel.getData().get(0).getPhotoUrl());
+                    Wwso.writeStringPreference(SharedPrefData.PREF_D_NAME, loginmodel.getData().get(0).getName());
+                    Wwso.writeStringPreference(SharedPrefData.PREF_D_FNAME, loginmodel.getData().get(0).getFirstname());
+                    Wwso.writeStringPreference(SharedPrefData.PREF_D_LNAME, loginmodel.getData().get(0).getLastname());
+                    Wwso.writeStringPreference(SharedPrefData.PREF_D_CONTACT, loginmodel.getData().get(0).getMobileNo());
+                    Wwso.writeStringPreference(SharedPrefData.PREF_D_DESIGNATION, loginmodel.getData().get(0).getDesignation());
+                    Wwso.writeStringPreference(SharedPrefData.PREF_D_UNIT, loginmodel.getData().get(0).getUnit());
+                    Wwso.writeStringPreference(SharedPrefData.PREF_D_PPIC, loginmodel.getData().get(0).getPhotoUrl());
 
 
                     // String.matches needs a whole, case-sensitive match, so only exactly "client"
                     // skips the device check and is marked logged in at once.
-                    if (ApiServiceHolder.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE).matches("client")) {
-                        ApiServiceHolder.writeIntPreference(SharedPrefData.PREF_IsLogin, 1);
+                    if (Wwso.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE).matches("client")) {
+                        Wwso.writeIntPreference(SharedPrefData.PREF_IsLogin, 1);
                         Intent intent = new Intent(Login_act.this, ClientMainActivity.class);
                         startActivity(intent);
                         finish();

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvanex.securityguarding.R;
 import com.calvanex.securityguarding.base.SharedPrefData;
-import com.calvanex.securityguarding.base.ApiServiceHolder;
+import com.calvanex.securityguarding.base.Wwso;
 import com.calvanex.securityguarding.fragments.Mycomplaints_frag;
 import com.calvanex.securityguarding.models.Complaintmodel;
 
@@ -67,7 +67,7 @@ public class ComplaintAdapter extends RecyclerView.Adapter<ComplaintAdapter.View
             public void onClick(View view) {
                 // The complaint id is passed through preferences, not as an argument. So it must
                 // be written before frag.Close() runs, and a later tap overwrites it.
-                ApiServiceHolder.writeIntPreference(SharedPrefData.PREF_COMPLAINTID,employee.getID());
+                Wwso.writeIntPreference(SharedPrefData.PREF_COMPLAINTID,employee.getID());
                 frag.Close();
             }
         });

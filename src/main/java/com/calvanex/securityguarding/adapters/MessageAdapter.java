@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calvanex.securityguarding.base.ApiServiceHolder;
+import com.calvanex.securityguarding.base.Wwso;
 import com.calvanex.securityguarding.base.SharedPrefData;
 import com.calvanex.securityguarding.databinding.MessageItemBinding;
 import com.calvanex.securityguarding.models.Messagemodel;
@@ -60,10 +60,9 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHold
     @Override
     public void onViewAttachedToWindow(final ViewHolder holder) {
         if (holder instanceof ViewHolder) {
-            ApiServiceHolder apiServiceHolder = new ApiServiceHolder();
             // matches() below treats this number as a regular expression. For plain digits that is
             // an exact whole-string match, so id 12 matches "12" but not "123".
-            int userid = apiServiceHolder.ReadIntPreferences(SharedPrefData.PREF_TASSIGNBY);
+            int userid = Wwso.ReadIntPreferences(SharedPrefData.PREF_TASSIGNBY);
 
 
             // Messages sent by the current user are shown as "mine"

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvanex.securityguarding.R;
-import com.calvanex.securityguarding.base.ApiServiceHolder;
+import com.calvanex.securityguarding.base.Wwso;
 import com.calvanex.securityguarding.base.SharedPrefData;
 import com.calvanex.securityguarding.fragments.Followup_frag;
 import com.calvanex.securityguarding.fragments.Nextfollowup_frag;
@@ -71,7 +71,7 @@ public class NextFollowlistAdapter extends RecyclerView.Adapter<NextFollowlistAd
 
         // Login type "A" hides the follow-up action, and every other type gets a click handler.
         // matches("A") requires the whole stored string to be exactly A.
-        if (ApiServiceHolder.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE).matches("A")){
+        if (Wwso.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE).matches("A")){
             holder.followup.setVisibility(View.GONE);
 
         } else {

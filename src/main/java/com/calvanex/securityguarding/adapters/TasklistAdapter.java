@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calvanex.securityguarding.Closedtaskdetail_act;
 import com.calvanex.securityguarding.R;
 import com.calvanex.securityguarding.Taskdetails_act;
-import com.calvanex.securityguarding.base.ApiServiceHolder;
+import com.calvanex.securityguarding.base.Wwso;
 import com.calvanex.securityguarding.base.SharedPrefData;
 import com.calvanex.securityguarding.models.Messagemodel;
 import com.calvanex.securityguarding.models.Tasklistsmodel;
@@ -94,29 +94,28 @@ public class TasklistAdapter extends RecyclerView.Adapter<TasklistAdapter.ViewHo
             holder.priority.setText("HIGH");
             holder.priority.setTextColor(context.getResources().getColor(R.color.red));
         }
-        ApiServiceHolder apiServiceHolder = new ApiServiceHolder();
         // The intent carries no extras. The task's fields are written to preferences before the
         // activity starts, so they are already stored when either detail screen opens.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_THEADING, taskmodel.getHeading());
-                ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_TDES, taskmodel.getDescription());
-                ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_SDATE, taskmodel.getStartDate());
-                ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_EDATE, taskmodel.getEndDate());
-                ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_STIME, taskmodel.getStartTime());
-                ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_ETIME, taskmodel.getEndTime());
-                ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_TPRIORITY, taskmodel.getPriority().toString());
-                ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_TASSIGNER, taskmodel.getAssignedto_Name());
-                ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_TID, taskmodel.getId().toString());
-                ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_TOVERDAYS, taskmodel.getDueDays().toString());
-                ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_TSTATUSNAME, taskmodel.getTaskStatus_Name());
-                ApiServiceHolder.writeIntPreference(SharedPrefData.PREF_TASSIGNBY, taskmodel.getAssignedby());
-                ApiServiceHolder.writeIntPreference(SharedPrefData.PREF_TASSIGNTO, taskmodel.getAssignedto());
-                ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_ATTACHMENT, taskmodel.getAttachment());
+                Wwso.writeStringPreference(SharedPrefData.PREF_THEADING, taskmodel.getHeading());
+                Wwso.writeStringPreference(SharedPrefData.PREF_TDES, taskmodel.getDescription());
+                Wwso.writeStringPreference(SharedPrefData.PREF_SDATE, taskmodel.getStartDate());
+                Wwso.writeStringPreference(SharedPrefData.PREF_EDATE, taskmodel.getEndDate());
+                Wwso.writeStringPreference(SharedPrefData.PREF_STIME, taskmodel.getStartTime());
+                Wwso.writeStringPreference(SharedPrefData.PREF_ETIME, taskmodel.getEndTime());
+                Wwso.writeStringPreference(SharedPrefData.PREF_TPRIORITY, taskmodel.getPriority().toString());
+                Wwso.writeStringPreference(SharedPrefData.PREF_TASSIGNER, taskmodel.getAssignedto_Name());
+                Wwso.writeStringPreference(SharedPrefData.PREF_TID, taskmodel.getId().toString());
+                Wwso.writeStringPreference(SharedPrefData.PREF_TOVERDAYS, taskmodel.getDueDays().toString());
+                Wwso.writeStringPreference(SharedPrefData.PREF_TSTATUSNAME, taskmodel.getTaskStatus_Name());
+                Wwso.writeIntPreference(SharedPrefData.PREF_TASSIGNBY, taskmodel.getAssignedby());
+                Wwso.writeIntPreference(SharedPrefData.PREF_TASSIGNTO, taskmodel.getAssignedto());
+                Wwso.writeStringPreference(SharedPrefData.PREF_ATTACHMENT, taskmodel.getAttachment());
                 // Stored as "No" on every click, whatever getIsread() returns.
-                ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_ISREAD, "No");
-                ApiServiceHolder.writeIntPreference(SharedPrefData.PREF_DEL, 1);
+                Wwso.writeStringPreference(SharedPrefData.PREF_ISREAD, "No");
+                Wwso.writeIntPreference(SharedPrefData.PREF_DEL, 1);
 
                 // 0 opens the open-task screen and 1 the closed-task screen. Any other value opens
                 // nothing, though the preferences above are still overwritten.

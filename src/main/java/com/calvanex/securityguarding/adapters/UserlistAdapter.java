@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvanex.securityguarding.R;
 import com.calvanex.securityguarding.Userlist_act;
-import com.calvanex.securityguarding.base.ApiServiceHolder;
+import com.calvanex.securityguarding.base.Wwso;
 import com.calvanex.securityguarding.base.SharedPrefData;
 import com.calvanex.securityguarding.models.Tasklistsmodel;
 
@@ -89,10 +89,9 @@ public class UserlistAdapter extends RecyclerView.Adapter<UserlistAdapter.ViewHo
                     namelist.remove(name);
                 }
                 Log.e("@@idlist", "" + idlist);
-                ApiServiceHolder apiServiceHolder = new ApiServiceHolder();
                 // Saved as List.toString(), so ids 3 and 7 are stored as "[3, 7]".
-                ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_CheckIds, idlist.toString());
-                ApiServiceHolder.writeStringPreference(SharedPrefData.PREF_CheckNames, namelist.toString());
+                Wwso.writeStringPreference(SharedPrefData.PREF_CheckIds, idlist.toString());
+                Wwso.writeStringPreference(SharedPrefData.PREF_CheckNames, namelist.toString());
 
                 // The listener is told when a box becomes checked or unchecked.
                 if (isChecked) {

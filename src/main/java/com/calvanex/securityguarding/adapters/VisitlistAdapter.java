@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvanex.securityguarding.R;
-import com.calvanex.securityguarding.base.ApiServiceHolder;
+import com.calvanex.securityguarding.base.Wwso;
 import com.calvanex.securityguarding.base.SharedPrefData;
 import com.calvanex.securityguarding.fragments.Followup_frag;
 import com.calvanex.securityguarding.fragments.Salesvisitrpt_frag;
@@ -62,7 +62,7 @@ Salesvisitrpt_frag salesvisitrpt_frag;
 
         // Only login type exactly "A" hides the follow-up action. Other types open a follow-up
         // form for this row.
-        if(ApiServiceHolder.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE).matches("A")){
+        if(Wwso.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE).matches("A")){
             holder.followup.setVisibility(View.GONE);
 
 

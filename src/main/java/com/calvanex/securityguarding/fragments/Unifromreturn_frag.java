@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.calvanex.securityguarding.R;
 import com.calvanex.securityguarding.adapters.ItemlistAdapter;
-import com.calvanex.securityguarding.base.ApiServiceHolder;
+import com.calvanex.securityguarding.base.Wwso;
 import com.calvanex.securityguarding.base.BaseFragment;
 import com.calvanex.securityguarding.base.SharedPrefData;
 import com.calvanex.securityguarding.databinding.Uniretbind;
@@ -51,8 +51,8 @@ public class Unifromreturn_frag extends BaseFragment  {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         uniretbind = DataBindingUtil.inflate(inflater, R.layout.fragment_unifromreturn_frag, container, false);
-        Userid = ApiServiceHolder.ReadIntPreferences(SharedPrefData.PREF_UserId);
-        companyId = ApiServiceHolder.ReadIntPreferences(SharedPrefData.PREF_CompanyId);
+        Userid = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
+        companyId = Wwso.ReadIntPreferences(SharedPrefData.PREF_CompanyId);
 
         getgroup();
         uniretbind.addBt.setOnClickListener(new View.OnClickListener() {
@@ -124,7 +124,7 @@ public class Unifromreturn_frag extends BaseFragment  {
         loadProgressBar("","",false);
         // Groups come from the getcity lookup with type "GroupItem". The company id is passed both
         // as the text key and as companyId.
-        Call<Getcitymodel> call = ApiServiceHolder.apis.getcity("GroupItem",""+companyId,companyId);
+        Call<Getcitymodel> call = Wwso.apis.getcity("GroupItem",""+companyId,companyId);
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
@@ -196,7 +196,7 @@ public class Unifromreturn_frag extends BaseFragment  {
         // The item chosen in the previous group no longer applies.
         itemId = 0;
         // Items are looked up by the chosen groupId, sent as text.
-        Call<Getcitymodel> call = ApiServiceHolder.apis.getcity("Item",""+String.valueOf(groupId),companyId);
+        Call<Getcitymodel> call = Wwso.apis.getcity("Item",""+String.valueOf(groupId),companyId);
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
@@ -244,7 +244,7 @@ public class Unifromreturn_frag extends BaseFragment  {
     public void GetEmployee() {
         loadProgressBar("", "", false);
         // Only the first returned record is used. It supplies EmpId and the displayed name.
-        Call<Employeemodel> call = ApiServiceHolder.apis.getemployee("GetEmployee",EmpCode, companyId);
+        Call<Employeemodel> call = Wwso.apis.getemployee("GetEmployee",EmpCode, companyId);
         call.enqueue(new Callback<Employeemodel>() {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
@@ -278,7 +278,7 @@ public class Unifromreturn_frag extends BaseFragment  {
     }
     public void returnitem(){
         loadProgressBar("","",false);
-        Call<Profilemodel> call = ApiServiceHolder.rapis.returnitem("Returnitem",EmpId,itemId, uniretbind.qtyEt.getText().toString()+"", uniretbind.rateEt.getText().toString()+"");
+        Call<Profilemodel> call = Wwso.rapis.returnitem("Returnitem",EmpId,itemId, uniretbind.qtyEt.getText().toString()+"", uniretbind.rateEt.getText().toString()+"");
         call.enqueue(new Callback<Profilemodel>() {
             @Override
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
@@ -310,7 +310,7 @@ public class Unifromreturn_frag extends BaseFragment  {
         loadProgressBar("","",false);
         // The submit sends the EmpCode captured at Show, the logged-in Userid and the total
         // exactly as shown.
-        Call<Profilemodel> call = ApiServiceHolder.rapis.returnemployee("ReturntoEmp",""+EmpCode,Userid, uniretbind.totalamtTv.getText().toString());
+        Call<Profilemodel> call = Wwso.rapis.returnemployee("ReturntoEmp",""+EmpCode,Userid, uniretbind.totalamtTv.getText().toString());
         call.enqueue(new Callback<Profilemodel>() {
             @Override
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 
 import com.calvanex.securityguarding.R;
-import com.calvanex.securityguarding.base.ApiServiceHolder;
+import com.calvanex.securityguarding.base.Wwso;
 import com.calvanex.securityguarding.base.BaseFragment;
 import com.calvanex.securityguarding.base.SharedPrefData;
 import com.calvanex.securityguarding.databinding.Visitentrybind;
@@ -40,13 +40,13 @@ public class Visitentry_frag extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_visitentry_frag, container, false);
-        userid= ApiServiceHolder.ReadIntPreferences(SharedPrefData.PREF_UserId);
+        userid= Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
         // Purpose positions follow typeofarea: 0 Meeting, 1 Demo, 2 Recovery, 3 Other.
         spinnerAreaAdapter = new ArrayAdapter<String>(requireContext(), R.layout.support_simple_spinner_dropdown_item, typeofarea);
         spinnerAreaAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.purposeSp.setAdapter(spinnerAreaAdapter);
         // The mobile field is prefilled from the PENDING_Contact preference.
-        binding.mobileEt.setText(ApiServiceHolder.ReadStringPreferences(SharedPrefData.PENDING_Contact));
+        binding.mobileEt.setText(Wwso.ReadStringPreferences(SharedPrefData.PENDING_Contact));
 
 
         binding.pendinglistIv.setOnClickListener(new View.OnClickListener() {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.calvanex.securityguarding.R;
 import com.calvanex.securityguarding.adapters.RecruitAdapter;
-import com.calvanex.securityguarding.base.ApiServiceHolder;
+import com.calvanex.securityguarding.base.Wwso;
 import com.calvanex.securityguarding.base.BaseFragment;
 import com.calvanex.securityguarding.base.SharedPrefData;
 import com.calvanex.securityguarding.databinding.Waitlistbind;
@@ -38,7 +38,7 @@ public class Waitlist_frag extends BaseFragment  {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         waitlistbind = DataBindingUtil.inflate(inflater, R.layout.fragment_waitlist_frag, container, false);
-        Userid = ApiServiceHolder.ReadIntPreferences(SharedPrefData.PREF_UserId);
+        Userid = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
         waitlistbind.showBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class Waitlist_frag extends BaseFragment  {
     }
     public void GetEmployee() {
         loadProgressBar("", "", false);
-        Call<Recruitmodel> call = ApiServiceHolder.rapis.getrecruits("GetRecruitedEmployee",days, Userid);
+        Call<Recruitmodel> call = Wwso.rapis.getrecruits("GetRecruitedEmployee",days, Userid);
         call.enqueue(new Callback<Recruitmodel>() {
             @Override
             public void onResponse(Call<Recruitmodel> call, Response<Recruitmodel> response) {

@@ -1,4 +1,0 @@
-package com.calvanex.securityguarding.base;
-
-public class ApiServiceHolder extends Wwso {
-}
