@@ -228,13 +228,13 @@ public class Addclientlocation_act extends BaseActivity {
             @Override
             public void onResponse(Call<Qrdistancemodel> call, Response<Qrdistancemodel> response) {
                 dismissProgressBar();
-                Qrdistancemodel loginmodel = response.body();
-                if (loginmodel != null && loginmodel.getStatus() == 1) {
+                Qrdistancemodel qrdistancemodel = response.body();
+                if (qrdistancemodel != null && qrdistancemodel.getStatus() == 1) {
                     float[] results = new float[4];
                     // Only the first data entry is used. If its latitude or longitude is empty,
                     // nothing further happens and no message is shown.
-                    if (!TextUtils.isEmpty(loginmodel.getData().get(0).getLatitude()) && !TextUtils.isEmpty(loginmodel.getData().get(0).getLongitude())) {
-                        Location.distanceBetween(Double.parseDouble(loginmodel.getData().get(0).getLatitude()), Double.parseDouble(loginmodel.getData().get(0).getLongitude()), Double.parseDouble(lat), Double.parseDouble(longi), results);
+                    if (!TextUtils.isEmpty(qrdistancemodel.getData().get(0).getLatitude()) && !TextUtils.isEmpty(qrdistancemodel.getData().get(0).getLongitude())) {
+                        Location.distanceBetween(Double.parseDouble(qrdistancemodel.getData().get(0).getLatitude()), Double.parseDouble(qrdistancemodel.getData().get(0).getLongitude()), Double.parseDouble(lat), Double.parseDouble(longi), results);
                         for (int i = 0; i < results.length; i++) {
                             if (results[i] < 200) {
                                 if (i == 0) {

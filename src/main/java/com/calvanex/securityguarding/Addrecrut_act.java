@@ -637,12 +637,12 @@ public class Addrecrut_act extends BaseActivity {
             @Override
             public void onResponse(Call<Unitmodel> call, final Response<Unitmodel> response) {
                 pd.dismiss();
-                final Unitmodel getcitymodel = response.body();
+                final Unitmodel unitmodel = response.body();
                 if(response.body() != null && response.body().getStatus()==1){
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0,"Select Unit");
-                    for (int i=0;i<getcitymodel.getData().size();i++){
-                        final String code = getcitymodel.getData().get(i).getName();
+                    for (int i=0;i<unitmodel.getData().size();i++){
+                        final String code = unitmodel.getData().get(i).getName();
                         listUnitSpinner.add(code);
                         addrecbind.unitSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             // Position 0 is the "Select Unit" placeholder, so spinner position i
@@ -652,15 +652,15 @@ public class Addrecrut_act extends BaseActivity {
                             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                                 if(response.isSuccessful()){
                                     // position 0 is the "Select Unit" placeholder
-                                    int abc = i-1;
+                                    int dataIndex = i-1;
                                     // The placeholder leaves unit and unitId at their previous
                                     // values, which start as empty strings.
-                                    if(abc!=-1)
+                                    if(dataIndex!=-1)
                                     {
-                                        unit = response.body().getData().get(abc).getName();
+                                        unit = response.body().getData().get(dataIndex).getName();
                                         // The ID is kept as text because the insert request takes
                                         // unitId as a string.
-                                        unitId = response.body().getData().get(abc).getID().toString();
+                                        unitId = response.body().getData().get(dataIndex).getID().toString();
                                         Log.e("@@unitnm", unit + "");
                                         Log.e("@@unitId", unitId + "");
                                     }
@@ -834,9 +834,9 @@ public class Addrecrut_act extends BaseActivity {
                         addrecbind.heightSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
                             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                                int abc = i-1;
-                                if(abc!=-1)
-                                heightId = response.body().getData().get(abc).getID();
+                                int dataIndex = i-1;
+                                if(dataIndex!=-1)
+                                heightId = response.body().getData().get(dataIndex).getID();
                             }
 
                             @Override
@@ -886,9 +886,9 @@ public class Addrecrut_act extends BaseActivity {
                         addrecbind.weightSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
                             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                                int abc = i-1;
-                                if(abc!=-1)
-                                weightId = response.body().getData().get(abc).getID();
+                                int dataIndex = i-1;
+                                if(dataIndex!=-1)
+                                weightId = response.body().getData().get(dataIndex).getID();
                             }
 
                             @Override

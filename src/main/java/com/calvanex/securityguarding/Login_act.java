@@ -34,8 +34,8 @@ public class Login_act extends BaseActivity {
      * Starts as "Staff", so a login without tapping a tab is sent as Staff.
      */
     String Logintype = "Staff";
-    String[] gend = {"Select Login Type", "Client", "Employee", "Staff"};
-    ArrayAdapter<String> genderarrayAdapter;
+    String[] loginTypes = {"Select Login Type", "Client", "Employee", "Staff"};
+    ArrayAdapter<String> loginTypeAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,9 +53,9 @@ public class Login_act extends BaseActivity {
 
 
 
-        genderarrayAdapter = new ArrayAdapter<>(this, R.layout.spinner_item, gend);
-        genderarrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        loginbind.logintypeSp.setAdapter(genderarrayAdapter);
+        loginTypeAdapter = new ArrayAdapter<>(this, R.layout.spinner_item, loginTypes);
+        loginTypeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        loginbind.logintypeSp.setAdapter(loginTypeAdapter);
 
 
 
@@ -191,11 +191,11 @@ public class Login_act extends BaseActivity {
             @Override
             public void onResponse(Call<Deviceidmodel> call, Response<Deviceidmodel> response) {
                 dismissProgressBar();
-                final Deviceidmodel loginmodel = response.body();
+                final Deviceidmodel deviceidmodel = response.body();
 
                 // Status 1 means the server matched the device; any other status, or no body, keeps
                 // the user on this screen, and PREF_IsLogin is not written.
-                if (loginmodel != null && loginmodel.getStatus() == 1) {
+                if (deviceidmodel != null && deviceidmodel.getStatus() == 1) {
                     Toast.makeText(Login_act.this, "Same Device ", Toast.LENGTH_SHORT).show();
                     Wwso.writeIntPreference(SharedPrefData.PREF_IsLogin, 1);
 
