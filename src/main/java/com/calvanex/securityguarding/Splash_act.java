@@ -67,7 +67,7 @@ public class Splash_act extends AppCompatActivity {
 
         // Runtime permission requests apply from API 23 on; on older versions the permission is
         // granted at install time.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 // Permission is not granted
