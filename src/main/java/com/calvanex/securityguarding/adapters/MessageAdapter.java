@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calvanex.securityguarding.base.ApiServiceHolder;
+import com.calvanex.securityguarding.base.Wwso;
 import com.calvanex.securityguarding.base.SharedPrefData;
 import com.calvanex.securityguarding.databinding.MessageItemBinding;
 import com.calvanex.securityguarding.models.Messagemodel;
@@ -61,7 +61,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHold
         if (holder instanceof ViewHolder) {
             // matches() below treats this number as a regular expression. For plain digits that is
             // an exact whole-string match, so id 12 matches "12" but not "123".
-            int userid = ApiServiceHolder.ReadIntPreferences(SharedPrefData.PREF_TASSIGNBY);
+            int userid = Wwso.ReadIntPreferences(SharedPrefData.PREF_TASSIGNBY);
 
 
             // Messages sent by the current user are shown as "mine"
