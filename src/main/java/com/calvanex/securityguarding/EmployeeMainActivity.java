@@ -68,26 +68,26 @@ public class EmployeeMainActivity extends BaseActivity implements View.OnClickLi
         }
 
         // String.matches is a whole-string regex match, so "S" never matches "SA" or "Sales" and
-        // the branch order does not matter. Home screens go through replaceFragment2 with false,
+        // the branch order does not matter. Home screens go through replaceFragment with false,
         // while every card and drawer screen below uses replaceFragment with true.
         if (Wwso.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE).matches("N")) {
             HomeNightPatrol_frag fragobj = new HomeNightPatrol_frag();
-            replaceFragment2(R.id.showfragement, fragobj, false);
+            replaceFragment(R.id.showfragement, fragobj, false);
         } else if (Wwso.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE).matches("A")) {
             HomeAdmin_frag fragobj = new HomeAdmin_frag();
-            replaceFragment2(R.id.showfragement, fragobj, false);
+            replaceFragment(R.id.showfragement, fragobj, false);
         } else if (Wwso.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE).matches("S")) {
             HomeSupervisor_frag fragobj = new HomeSupervisor_frag();
-            replaceFragment2(R.id.showfragement, fragobj, false);
+            replaceFragment(R.id.showfragement, fragobj, false);
         } else if (Wwso.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE).matches("Sales")) {
             HomeSales_frag fragobj = new HomeSales_frag();
-            replaceFragment2(R.id.showfragement, fragobj, false);
+            replaceFragment(R.id.showfragement, fragobj, false);
         } else if (Wwso.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE).matches("SA")) {
             HomeSuperAdmin_frag fragobj = new HomeSuperAdmin_frag();
-            replaceFragment2(R.id.showfragement, fragobj, false);
+            replaceFragment(R.id.showfragement, fragobj, false);
         } else if (Wwso.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE).matches("G")) {
             HomeGatekeeper_frag fragobj = new HomeGatekeeper_frag();
-            replaceFragment2(R.id.showfragement, fragobj, false);
+            replaceFragment(R.id.showfragement, fragobj, false);
         } else {
             // Every other login type gets no home fragment here; rights() only makes menu entries
             // and cards visible.

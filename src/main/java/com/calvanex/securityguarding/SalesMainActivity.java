@@ -75,15 +75,15 @@ public class SalesMainActivity extends BaseActivity implements View.OnClickListe
         // through to rights().
         if (Wwso.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE).matches("N")){
             HomeNightPatrol_frag homeNightPatrol_frag = new HomeNightPatrol_frag();
-            replaceFragment2(R.id.showfragement, homeNightPatrol_frag, false);
+            replaceFragment(R.id.showfragement, homeNightPatrol_frag, false);
         }
         else if (Wwso.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE).matches("A")){
             HomeAdmin_frag homeAdmin_frag  = new HomeAdmin_frag();
-            replaceFragment2(R.id.showfragement, homeAdmin_frag, false);
+            replaceFragment(R.id.showfragement, homeAdmin_frag, false);
         }
         else if (Wwso.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE).matches("S")){
             HomeSupervisor_frag homeSupervisor_frag = new HomeSupervisor_frag();
-            replaceFragment2(R.id.showfragement, homeSupervisor_frag, false);
+            replaceFragment(R.id.showfragement, homeSupervisor_frag, false);
         }
         else {
             // Reached only when no home fragment was loaded, so for these types the screen starts

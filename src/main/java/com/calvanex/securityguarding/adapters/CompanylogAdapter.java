@@ -58,7 +58,7 @@ public class CompanylogAdapter extends RecyclerView.Adapter<CompanylogAdapter.Vi
                 // what that fragment reads.
                 bundle.putInt("companyId",company.getCompanyID());
                 companylogdetail_frag.setArguments(bundle);
-                frag.replaceFragment2(R.id.showfragement, companylogdetail_frag, true);
+                frag.replaceFragment(R.id.showfragement, companylogdetail_frag, true);
             }
         });
 

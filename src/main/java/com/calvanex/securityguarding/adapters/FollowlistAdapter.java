@@ -79,7 +79,7 @@ public class FollowlistAdapter extends RecyclerView.Adapter<FollowlistAdapter.Vi
                 bundle.putString("Location",followup.getLocation());
 
                 followup_frag.setArguments(bundle);
-                followuprpt_frag.replaceFragment2(R.id.showfragement, followup_frag, true);
+                followuprpt_frag.replaceFragment(R.id.showfragement, followup_frag, true);
 
             }
         });

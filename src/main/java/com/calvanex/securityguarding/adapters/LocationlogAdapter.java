@@ -27,7 +27,7 @@ public class LocationlogAdapter extends RecyclerView.Adapter<LocationlogAdapter.
 
 
     /**
-     * locationlog_frag must be non-null because every row click calls replaceFragment2 on it.
+     * locationlog_frag must be non-null because every row click calls replaceFragment on it.
      */
     public LocationlogAdapter(Context context, ArrayList<Qrmodel.Datum> arrayList,Locationlog_frag locationlog_frag) {
         this.context = context;
@@ -65,7 +65,7 @@ public class LocationlogAdapter extends RecyclerView.Adapter<LocationlogAdapter.
                 // fragment must read that key.
                 bundle.putString("QrCode",location.getName());
                 locationuserlog_frag.setArguments(bundle);
-                locationlog_frag.replaceFragment2(R.id.showfragement, locationuserlog_frag, true);
+                locationlog_frag.replaceFragment(R.id.showfragement, locationuserlog_frag, true);
             }
         });
 

@@ -89,7 +89,7 @@ public class NextFollowlistAdapter extends RecyclerView.Adapter<NextFollowlistAd
                     bundle.putString("Location",followup.getLocation());
 
                     followup_frag.setArguments(bundle);
-                    nextfollowup_frag.replaceFragment2(R.id.showfragement, followup_frag, true);
+                    nextfollowup_frag.replaceFragment(R.id.showfragement, followup_frag, true);
 
                 }
             });

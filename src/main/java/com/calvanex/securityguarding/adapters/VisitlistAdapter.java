@@ -79,7 +79,7 @@ Salesvisitrpt_frag salesvisitrpt_frag;
                     bundle.putString("ContactNo",visit.getContactNo());
                     bundle.putString("Location",visit.getLocation());
                     followup_frag.setArguments(bundle);
-                    salesvisitrpt_frag.replaceFragment2(R.id.showfragement, followup_frag,true);
+                    salesvisitrpt_frag.replaceFragment(R.id.showfragement, followup_frag,true);
                 }
             });
 

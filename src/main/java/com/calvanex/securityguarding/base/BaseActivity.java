@@ -49,8 +49,4 @@ public class BaseActivity extends AppCompatActivity {
     public void replaceFragment(int containerId, Fragment fragment, boolean addToBackStack) {
         BaseFragment.replace(getSupportFragmentManager(), containerId, fragment, addToBackStack);
     }
-
-    public void replaceFragment2(int containerId, Fragment fragment, boolean addToBackStack) {
-        BaseFragment.replace(getSupportFragmentManager(), containerId, fragment, addToBackStack);
-    }
 }

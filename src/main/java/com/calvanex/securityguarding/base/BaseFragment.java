@@ -47,7 +47,7 @@ public class BaseFragment extends Fragment {
         return MultipartBody.Part.createFormData(partName, f.getName(), requestFile);
     }
 
-    public void replaceFragment2(int containerId, Fragment fragment, boolean addToBackStack) {
+    public void replaceFragment(int containerId, Fragment fragment, boolean addToBackStack) {
         replace(requireActivity().getSupportFragmentManager(), containerId, fragment, addToBackStack);
     }
 

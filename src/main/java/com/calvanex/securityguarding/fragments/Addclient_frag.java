@@ -122,7 +122,7 @@ public class Addclient_frag extends BaseFragment {
       @Override
       public void onClick(View view) {
         Myclients_frag myclients_frag = new Myclients_frag();
-        replaceFragment2(R.id.showfragement, myclients_frag, true);
+        replaceFragment(R.id.showfragement, myclients_frag, true);
       }
     });
 

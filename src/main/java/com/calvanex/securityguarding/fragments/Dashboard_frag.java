@@ -37,7 +37,7 @@ public class Dashboard_frag extends BaseFragment {
 
     void open(int status) {
         Wwso.writeIntPreference(SharedPrefData.PREF_STATUS, status);
-        replaceFragment2(R.id.showfragement, new Reportdetail_frag(), true);
+        replaceFragment(R.id.showfragement, new Reportdetail_frag(), true);
     }
 
     public void getcount() {

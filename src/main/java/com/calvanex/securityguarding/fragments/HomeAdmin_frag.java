@@ -17,7 +17,7 @@ import com.calvanex.securityguarding.databinding.Homeadminbind;
 
 /**
  * Admin home screen. Every card opens one screen. Most of them swap a fresh fragment into
- * R.id.showfragement through replaceFragment2 with the same true flag.
+ * R.id.showfragement through replaceFragment with the same true flag.
  */
 public class HomeAdmin_frag extends BaseFragment {
     Homeadminbind binding;
@@ -43,7 +43,7 @@ public class HomeAdmin_frag extends BaseFragment {
                 Fragment fragment = new Addclient_frag();
                 // A new fragment instance is made per click, so no state carries over between
                 // visits.
-                replaceFragment2(R.id.showfragement, fragment, true);
+                replaceFragment(R.id.showfragement, fragment, true);
             }
         });
 
@@ -51,7 +51,7 @@ public class HomeAdmin_frag extends BaseFragment {
             @Override
             public void onClick(View view) {
                 Fragment fragment = new Qrloglist_frag();
-                replaceFragment2(R.id.showfragement, fragment, true);
+                replaceFragment(R.id.showfragement, fragment, true);
             }
         });
 
@@ -59,7 +59,7 @@ public class HomeAdmin_frag extends BaseFragment {
             @Override
             public void onClick(View view) {
                 Fragment fragment = new LogReportAdmin_frag();
-                replaceFragment2(R.id.showfragement, fragment, true);
+                replaceFragment(R.id.showfragement, fragment, true);
             }
         });
 
@@ -67,7 +67,7 @@ public class HomeAdmin_frag extends BaseFragment {
             @Override
             public void onClick(View view) {
                 Fragment fragment = new Locationlog_frag();
-                replaceFragment2(R.id.showfragement, fragment, true);
+                replaceFragment(R.id.showfragement, fragment, true);
             }
         });
 
@@ -75,7 +75,7 @@ public class HomeAdmin_frag extends BaseFragment {
             @Override
             public void onClick(View view) {
                 Fragment fragment = new Stafflist_frag();
-                replaceFragment2(R.id.showfragement, fragment, true);
+                replaceFragment(R.id.showfragement, fragment, true);
             }
         });
 
@@ -85,7 +85,7 @@ public class HomeAdmin_frag extends BaseFragment {
             @Override
             public void onClick(View view) {
                 Fragment fragment = new Attendancesummary_frag();
-                replaceFragment2(R.id.showfragement, fragment, true);
+                replaceFragment(R.id.showfragement, fragment, true);
             }
         });
 
@@ -93,7 +93,7 @@ public class HomeAdmin_frag extends BaseFragment {
             @Override
             public void onClick(View view) {
                 Fragment fragment = new Attendancesummary_frag();
-                replaceFragment2(R.id.showfragement, fragment, true);
+                replaceFragment(R.id.showfragement, fragment, true);
             }
         });
 
@@ -101,7 +101,7 @@ public class HomeAdmin_frag extends BaseFragment {
             @Override
             public void onClick(View view) {
                 Fragment fragment = new Adminvisitrpt_frag();
-                replaceFragment2(R.id.showfragement, fragment, true);
+                replaceFragment(R.id.showfragement, fragment, true);
             }
         });
 
@@ -109,7 +109,7 @@ public class HomeAdmin_frag extends BaseFragment {
             @Override
             public void onClick(View view) {
                 Fragment fragment = new Adminfollowrpt_frag();
-                replaceFragment2(R.id.showfragement, fragment, true);
+                replaceFragment(R.id.showfragement, fragment, true);
             }
         });
 
@@ -117,7 +117,7 @@ public class HomeAdmin_frag extends BaseFragment {
             @Override
             public void onClick(View view) {
                 Fragment fragment = new Adminnextfollowrpt_frag();
-                replaceFragment2(R.id.showfragement, fragment, true);
+                replaceFragment(R.id.showfragement, fragment, true);
             }
         });
 
@@ -136,7 +136,7 @@ public class HomeAdmin_frag extends BaseFragment {
                 // HomeMapsActivity extends BaseFragment, so it goes through the fragment swap like
                 // the other screens.
                 Fragment fragment = new HomeMapsActivity();
-                replaceFragment2(R.id.showfragement, fragment, true);
+                replaceFragment(R.id.showfragement, fragment, true);
             }
         });
 
@@ -144,7 +144,7 @@ public class HomeAdmin_frag extends BaseFragment {
             @Override
             public void onClick(View view) {
                 Fragment fragment = new SelfAttendancepunch_frag();
-                replaceFragment2(R.id.showfragement, fragment, true);
+                replaceFragment(R.id.showfragement, fragment, true);
             }
         });
 

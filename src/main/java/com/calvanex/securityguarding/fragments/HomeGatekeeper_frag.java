@@ -27,7 +27,7 @@ public class HomeGatekeeper_frag extends BaseFragment {
             @Override
             public void onClick(View view) {
                 Fragment fragment = new Gatepassentry_frag();
-                replaceFragment2(R.id.showfragement, fragment, true);
+                replaceFragment(R.id.showfragement, fragment, true);
             }
         });
 
@@ -37,7 +37,7 @@ public class HomeGatekeeper_frag extends BaseFragment {
                 // The report loads passes for today on creation, because its calendar starts at
                 // the current date.
                 Fragment fragment = new Gatepassreport_frag();
-                replaceFragment2(R.id.showfragement, fragment, true);
+                replaceFragment(R.id.showfragement, fragment, true);
             }
         });
 

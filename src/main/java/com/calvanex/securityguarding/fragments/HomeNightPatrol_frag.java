@@ -118,7 +118,7 @@ public class HomeNightPatrol_frag extends BaseFragment {
             @Override
             public void onClick(View view) {
                 Qrloglist_frag qrloglist_frag = new Qrloglist_frag();
-                replaceFragment2(R.id.showfragement, qrloglist_frag, true);
+                replaceFragment(R.id.showfragement, qrloglist_frag, true);
             }
         });
 

@@ -13,7 +13,7 @@ import com.calvanex.securityguarding.databinding.Homesalesbind;
 
 /**
  * Sales home menu. Each card opens its report screen in R.id.showfragement, with true passed to
- * replaceFragment2 every time.
+ * replaceFragment every time.
  */
 public class HomeSales_frag extends BaseFragment {
     Homesalesbind binding;
@@ -25,7 +25,7 @@ public class HomeSales_frag extends BaseFragment {
             @Override
             public void onClick(View view) {
                 Salesvisitentry_frag salesvisitentry_frag=new Salesvisitentry_frag();
-                replaceFragment2(R.id.showfragement,salesvisitentry_frag,true);
+                replaceFragment(R.id.showfragement,salesvisitentry_frag,true);
             }
         });
 
@@ -33,7 +33,7 @@ public class HomeSales_frag extends BaseFragment {
             @Override
             public void onClick(View view) {
                 Salesvisitrpt_frag salesvisitrpt_frag=new Salesvisitrpt_frag();
-                replaceFragment2(R.id.showfragement,salesvisitrpt_frag,true);
+                replaceFragment(R.id.showfragement,salesvisitrpt_frag,true);
             }
         });
 
@@ -41,7 +41,7 @@ public class HomeSales_frag extends BaseFragment {
             @Override
             public void onClick(View view) {
                 Followuprpt_frag followuprpt_frag=new Followuprpt_frag();
-                replaceFragment2(R.id.showfragement,followuprpt_frag,true);
+                replaceFragment(R.id.showfragement,followuprpt_frag,true);
             }
         });
 
@@ -49,7 +49,7 @@ public class HomeSales_frag extends BaseFragment {
             @Override
             public void onClick(View view) {
                 Nextfollowup_frag nextfollowup_frag=new Nextfollowup_frag();
-                replaceFragment2(R.id.showfragement,nextfollowup_frag,true);
+                replaceFragment(R.id.showfragement,nextfollowup_frag,true);
             }
         });
 

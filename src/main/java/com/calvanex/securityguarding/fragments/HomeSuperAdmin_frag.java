@@ -23,14 +23,14 @@ public class HomeSuperAdmin_frag extends BaseFragment {
             @Override
             public void onClick(View view) {
                 Companylogrpt_frag companylogrpt_frag=new Companylogrpt_frag();
-                replaceFragment2(R.id.showfragement,companylogrpt_frag,true);
+                replaceFragment(R.id.showfragement,companylogrpt_frag,true);
             }
         });
         binding.softwareCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Companyloginrpt_frag companyloginrpt_frag=new Companyloginrpt_frag();
-                replaceFragment2(R.id.showfragement,companyloginrpt_frag,true);
+                replaceFragment(R.id.showfragement,companyloginrpt_frag,true);
             }
         });
         // Opens the same Qrloglist_frag used by the night patrol and supervisor menus.
@@ -38,7 +38,7 @@ public class HomeSuperAdmin_frag extends BaseFragment {
             @Override
             public void onClick(View view) {
                 Qrloglist_frag qrlogrpt_frag=new Qrloglist_frag();
-                replaceFragment2(R.id.showfragement,qrlogrpt_frag,true);
+                replaceFragment(R.id.showfragement,qrlogrpt_frag,true);
             }
         });
 

@@ -15,7 +15,7 @@ import com.calvanex.securityguarding.databinding.Homesuperbind;
 
 /**
  * Supervisor home menu. Most cards open a new fragment in R.id.showfragement, with true passed to
- * replaceFragment2.
+ * replaceFragment.
  */
 public class HomeSupervisor_frag extends BaseFragment {
     Homesuperbind binding;
@@ -34,7 +34,7 @@ public class HomeSupervisor_frag extends BaseFragment {
             @Override
             public void onClick(View view) {
                 Addclient_frag addclient_frag=new Addclient_frag();
-                replaceFragment2(R.id.showfragement,addclient_frag,true);
+                replaceFragment(R.id.showfragement,addclient_frag,true);
             }
         });
         // Opens the same Qrloglist_frag used by the night patrol and super admin menus.
@@ -42,14 +42,14 @@ public class HomeSupervisor_frag extends BaseFragment {
             @Override
             public void onClick(View view) {
                 Qrloglist_frag qrloglist_frag=new Qrloglist_frag();
-                replaceFragment2(R.id.showfragement,qrloglist_frag,true);
+                replaceFragment(R.id.showfragement,qrloglist_frag,true);
             }
         });
         binding.logreportCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 LogReportAdmin_frag logReportAdmin_frag=new LogReportAdmin_frag();
-                replaceFragment2(R.id.showfragement,logReportAdmin_frag,true);
+                replaceFragment(R.id.showfragement,logReportAdmin_frag,true);
             }
         });
 
@@ -57,21 +57,21 @@ public class HomeSupervisor_frag extends BaseFragment {
             @Override
             public void onClick(View view) {
                 Locationlog_frag locationlog_frag=new Locationlog_frag();
-                replaceFragment2(R.id.showfragement,locationlog_frag,true);
+                replaceFragment(R.id.showfragement,locationlog_frag,true);
             }
         });
         binding.userlistLl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Stafflist_frag stafflist_frag=new Stafflist_frag();
-                replaceFragment2(R.id.showfragement,stafflist_frag,true);
+                replaceFragment(R.id.showfragement,stafflist_frag,true);
             }
         });
         binding.attendsummaryCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Attendancesummary_frag attendancesummary_frag=new Attendancesummary_frag();
-                replaceFragment2(R.id.showfragement,attendancesummary_frag,true);
+                replaceFragment(R.id.showfragement,attendancesummary_frag,true);
             }
         });
 

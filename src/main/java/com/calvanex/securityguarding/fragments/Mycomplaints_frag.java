@@ -35,7 +35,7 @@ public class Mycomplaints_frag extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mycomplaints_frag, container, false);
         userid = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
-        binding.addBt.setOnClickListener(v -> replaceFragment2(R.id.showfragement, new Complaint_frag(), true));
+        binding.addBt.setOnClickListener(v -> replaceFragment(R.id.showfragement, new Complaint_frag(), true));
         getcomplaint();
         return binding.getRoot();
     }

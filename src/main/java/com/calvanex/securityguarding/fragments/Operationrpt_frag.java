@@ -29,7 +29,7 @@ public class Operationrpt_frag extends BaseFragment {
             @Override
             public void onClick(View v) {
                 Movementrpt_frag movementrpt_frag=new Movementrpt_frag();
-                replaceFragment2(R.id.showfragement,movementrpt_frag,true);
+                replaceFragment(R.id.showfragement,movementrpt_frag,true);
             }
         });
         // The recruitment card opens Reportdetail_frag, whose name does not follow the card's
@@ -39,42 +39,42 @@ public class Operationrpt_frag extends BaseFragment {
             public void onClick(View v) {
                 Wwso.writeIntPreference(SharedPrefData.PREF_STATUS, 2);
                 Reportdetail_frag reportdetail_frag=new Reportdetail_frag();
-                replaceFragment2(R.id.showfragement,reportdetail_frag,true);
+                replaceFragment(R.id.showfragement,reportdetail_frag,true);
             }
         });
         binding.incidentrptCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Incidentrpt_frag incidentrpt_frag=new Incidentrpt_frag();
-                replaceFragment2(R.id.showfragement,incidentrpt_frag,true);
+                replaceFragment(R.id.showfragement,incidentrpt_frag,true);
             }
         });
         binding.trainingCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Trainingrpt_frag trainingrpt_frag=new Trainingrpt_frag();
-                replaceFragment2(R.id.showfragement,trainingrpt_frag,true);
+                replaceFragment(R.id.showfragement,trainingrpt_frag,true);
             }
         });
         binding.resignCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Resignrpt_frag resignrpt_frag=new Resignrpt_frag();
-                replaceFragment2(R.id.showfragement,resignrpt_frag,true);
+                replaceFragment(R.id.showfragement,resignrpt_frag,true);
             }
         });
         binding.clientrelationCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Clientrelationrpt_frag clientrelationrpt_frag=new Clientrelationrpt_frag();
-                replaceFragment2(R.id.showfragement,clientrelationrpt_frag,true);
+                replaceFragment(R.id.showfragement,clientrelationrpt_frag,true);
             }
         });
         binding.newcontractCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Newcontractrpt_frag newcontractrpt_frag=new Newcontractrpt_frag();
-                replaceFragment2(R.id.showfragement,newcontractrpt_frag,true);
+                replaceFragment(R.id.showfragement,newcontractrpt_frag,true);
             }
         });
         // Opens IncdecRpt_frag, the report counterpart of IncDecDeployment_frag on the operations
@@ -83,21 +83,21 @@ public class Operationrpt_frag extends BaseFragment {
             @Override
             public void onClick(View v) {
                 IncdecRpt_frag incdecRpt_frag=new IncdecRpt_frag();
-                replaceFragment2(R.id.showfragement,incdecRpt_frag,true);
+                replaceFragment(R.id.showfragement,incdecRpt_frag,true);
             }
         });
         binding.tocCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Contractterminaterpt_frag contractterminaterpt_frag=new Contractterminaterpt_frag();
-                replaceFragment2(R.id.showfragement,contractterminaterpt_frag,true);
+                replaceFragment(R.id.showfragement,contractterminaterpt_frag,true);
             }
         });
         binding.tempeventCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Eventrpt_frag eventrpt_frag=new Eventrpt_frag();
-                replaceFragment2(R.id.showfragement,eventrpt_frag,true);
+                replaceFragment(R.id.showfragement,eventrpt_frag,true);
             }
         });
         // The joining and waiting-list cards have no entry on the operations menu. They exist only
@@ -106,14 +106,14 @@ public class Operationrpt_frag extends BaseFragment {
             @Override
             public void onClick(View v) {
                 Newjoin_frag newjoin_frag=new Newjoin_frag();
-                replaceFragment2(R.id.showfragement,newjoin_frag,true);
+                replaceFragment(R.id.showfragement,newjoin_frag,true);
             }
         });
         binding.waitlistCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Waitlist_frag waitlist_frag=new Waitlist_frag();
-                replaceFragment2(R.id.showfragement,waitlist_frag,true);
+                replaceFragment(R.id.showfragement,waitlist_frag,true);
             }
         });
         return binding.getRoot();

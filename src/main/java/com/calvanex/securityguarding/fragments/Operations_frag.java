@@ -29,7 +29,7 @@ public class Operations_frag extends BaseFragment {
             @Override
             public void onClick(View v) {
                 Movement_frag movement_frag=new Movement_frag();
-                replaceFragment2(R.id.showfragement,movement_frag,true);
+                replaceFragment(R.id.showfragement,movement_frag,true);
             }
         });
         binding.recruitmentLl.setOnClickListener(new View.OnClickListener() {
@@ -45,63 +45,63 @@ public class Operations_frag extends BaseFragment {
             @Override
             public void onClick(View v) {
                 Incident_frag incident_frag=new Incident_frag();
-                replaceFragment2(R.id.showfragement,incident_frag,true);
+                replaceFragment(R.id.showfragement,incident_frag,true);
             }
         });
         binding.trainingCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                Training_frag training_frag=new Training_frag();
-               replaceFragment2(R.id.showfragement,training_frag,true);
+               replaceFragment(R.id.showfragement,training_frag,true);
             }
         });
         binding.resignCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Resign_frag resign_frag=new Resign_frag();
-                replaceFragment2(R.id.showfragement,resign_frag,true);
+                replaceFragment(R.id.showfragement,resign_frag,true);
             }
         });
         binding.leftCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Left_frag left_frag=new Left_frag();
-                replaceFragment2(R.id.showfragement,left_frag,true);
+                replaceFragment(R.id.showfragement,left_frag,true);
             }
         });
         binding.rejoinCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Rejoin_frag rejoin_frag=new Rejoin_frag();
-                replaceFragment2(R.id.showfragement,rejoin_frag,true);
+                replaceFragment(R.id.showfragement,rejoin_frag,true);
             }
         });
         binding.clientrelationCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                Clientrelation_frag clientrelation_frag=new Clientrelation_frag();
-               replaceFragment2(R.id.showfragement,clientrelation_frag,true);
+               replaceFragment(R.id.showfragement,clientrelation_frag,true);
             }
         });
         binding.incdecCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 IncDecDeployment_frag incDecDeployment_frag=new IncDecDeployment_frag();
-                replaceFragment2(R.id.showfragement,incDecDeployment_frag,true);
+                replaceFragment(R.id.showfragement,incDecDeployment_frag,true);
             }
         });
         binding.tocCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Contracttermination_frag contracttermination_frag=new Contracttermination_frag();
-                replaceFragment2(R.id.showfragement,contracttermination_frag,true);
+                replaceFragment(R.id.showfragement,contracttermination_frag,true);
             }
         });
         binding.tempeventCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Temporaryevent_frag temporaryevent_frag=new Temporaryevent_frag();
-                replaceFragment2(R.id.showfragement,temporaryevent_frag,true);
+                replaceFragment(R.id.showfragement,temporaryevent_frag,true);
             }
         });
         // The binding is named newcontactCv, but the card opens Newcontract_frag.
@@ -109,7 +109,7 @@ public class Operations_frag extends BaseFragment {
             @Override
             public void onClick(View v) {
                 Newcontract_frag newcontract_frag=new Newcontract_frag();
-                replaceFragment2(R.id.showfragement,newcontract_frag,true);
+                replaceFragment(R.id.showfragement,newcontract_frag,true);
             }
         });
         return binding.getRoot();

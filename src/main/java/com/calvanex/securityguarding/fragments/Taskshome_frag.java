@@ -20,19 +20,19 @@ public class Taskshome_frag extends BaseFragment {
         binding.assignBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                replaceFragment2(R.id.showfragement, new Taskassign_frag(), true);
+                replaceFragment(R.id.showfragement, new Taskassign_frag(), true);
             }
         });
         binding.assignedBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                replaceFragment2(R.id.showfragement, new Tasklist_frag(), true);
+                replaceFragment(R.id.showfragement, new Tasklist_frag(), true);
             }
         });
         binding.recievedBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                replaceFragment2(R.id.showfragement, new Recievedtask_frag(), true);
+                replaceFragment(R.id.showfragement, new Recievedtask_frag(), true);
             }
         });
         return binding.getRoot();

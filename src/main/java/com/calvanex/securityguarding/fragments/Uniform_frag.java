@@ -34,28 +34,28 @@ public class Uniform_frag extends BaseFragment {
             @Override
             public void onClick(View v) {
                 Uniformissue_frag uniformissue_frag = new Uniformissue_frag();
-                replaceFragment2(R.id.showfragement, uniformissue_frag, true);
+                replaceFragment(R.id.showfragement, uniformissue_frag, true);
             }
         });
         uniformainbind.uniformreturnCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Unifromreturn_frag unifromreturn_frag = new Unifromreturn_frag();
-                replaceFragment2(R.id.showfragement, unifromreturn_frag, true);
+                replaceFragment(R.id.showfragement, unifromreturn_frag, true);
             }
         });
         uniformainbind.uniformstockCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uniformstock_frag uniformstock_frag = new Uniformstock_frag();
-                replaceFragment2(R.id.showfragement, uniformstock_frag, true);
+                replaceFragment(R.id.showfragement, uniformstock_frag, true);
             }
         });
         uniformainbind.uniformledgerCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uniformledger_frag uniformledger_frag = new Uniformledger_frag();
-                replaceFragment2(R.id.showfragement, uniformledger_frag, true);
+                replaceFragment(R.id.showfragement, uniformledger_frag, true);
             }
         });
 
